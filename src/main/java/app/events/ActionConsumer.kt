@@ -1,0 +1,172 @@
+package app.events
+
+import Sh.u_2
+import actions.CallPhone
+import actions.OpenUrl
+import actions.PickupDrop
+import analytics.IdRegistry
+import bridge.UpdateBridge
+import callbacks.UpdateForwarder
+import changes.StateChange
+import com.google.android.gms.internal.measurement.l0_2
+import com.lanviren.taxi.customer.view.CustomerMainActivity
+import com.lanviren.taxi.customer.view.CustomerTripActivity
+import com.lanviren.taxi.customer.view.CustomerTripsActivity
+import handlers.Handler
+import java.util.LinkedList
+import java.util.function.BiConsumer
+import java.util.function.Consumer
+import map.MapRow
+import model.BackendError
+import model.Update
+import paging.ChildPager
+import paging.Pager
+import platform.Dialer
+import platform.FirebaseTracker
+import presenters.ScreenAction
+import queue.TaskQueue
+import reporting.Reporter
+import ri.h_2
+import screens.FavoritesModel
+import tasks.BaseTask
+import tasks.Task
+import text.TextLists
+import tracking.AnalyticsRegistry
+import tracking.EventLog
+import tracking.SosCallWay
+import trips.TripItem
+import trips.TripsScreen
+import utils.GeoUtils
+import utils.Strings
+import utils.ValuePair
+import verification.VerificationError
+import web.WebLinks
+
+// [kind] selects which action is performed with [target] for each accepted value.
+class ActionConsumer(target: Any, kind: Int) : Consumer<Any?> {
+    @JvmField
+    val target: Any = target
+    @JvmField
+    val kind = kind
+
+    @Suppress("UNCHECKED_CAST")
+    override fun accept(event: Any?) {
+        val target: Any = this.target
+        val event2: Any? = event
+        // Each kind fixes the types of target and event. A mismatch throws ClassCastException, so
+        // the kind given at construction must match the target.
+        when (kind) {
+            0 -> (target as OpenUrl).let {
+                val screen = event2 as TripScreen
+                val url = it.payload as String
+                val activity = screen as CustomerTripActivity
+                WebLinks.open(activity, url)
+            }
+            1 -> (target as Function0<*>).let {
+                it.invoke()
+            }
+            2 -> (target as Handler).let {
+                it.invoke(event2)
+            }
+            3 -> (target as PickupDrop).let {
+                val map = event2 as MapRow
+                val pickup = GeoUtils.toPoint(it.pickup)
+                val dropoff = GeoUtils.toPointOrNull(it.dropoff)
+                map.setMarker("PICKUP_LOCATION", pickup)
+                // Unlike kind 5, this sets the dropoff marker even when dropoff is null.
+                map.setMarker("FINAL_DROPOFF_LOCATION", dropoff)
+                // A 100.0 by 100.0 box around pickup is unioned with one around dropoff, keeping
+                // both points in view. Without a dropoff, only the pickup is framed.
+                val bounds = GeoUtils.boundsAround(pickup, 100.0, 100.0)
+                map.showBounds(
+                    if (dropoff != null) GeoUtils.union(bounds, GeoUtils.boundsAround(dropoff, 100.0, 100.0)) else bounds
+                )
+            }
+            4 -> (target as CallPhone).let {
+                val screen = event2 as TripsScreen
+                val phoneNumber = it.payload as String
+                val activity = screen as CustomerTripsActivity
+                Dialer(activity).call(phoneNumber)
+            }
+            5 -> (target as TripItem).let {
+                val map = event2 as MapRow
+                val pickup = GeoUtils.toPointOrNull(it.pickup)
+                val dropoff = GeoUtils.toPointOrNull(it.dropoff)
+                map.setMarker("PICKUP_LOCATION", pickup)
+                var bounds = GeoUtils.boundsAround(pickup, 100.0, 100.0)
+                if (dropoff != null) {
+                    map.setMarker("FINAL_DROPOFF_LOCATION", dropoff)
+                    bounds = GeoUtils.union(bounds, GeoUtils.boundsAround(dropoff, 100.0, 100.0))
+                }
+                map.showBounds(bounds)
+            }
+            6 -> (target as Reporter).let {
+                val operator = TextLists.join(event2 as List<*>)
+                // Null or blank operator names are skipped. Trimming drops every character up to
+                // the space code, so whitespace-only text never reaches OPERATOR.
+                if (operator != null && operator.trim { c -> c <= ' ' }.length > 0) {
+                    it.setValue("OPERATOR", operator)
+                    // OPERATOR is already set on the reporter here; a missing tracker or Firebase
+                    // instance only skips the analytics forwarding.
+                    val analytics = AnalyticsRegistry.current()
+                    if (analytics != null) {
+                        // User property values are limited to 36 characters.
+                        val value = Strings.truncate(36, operator)
+                        val firebaseAnalytics = (analytics as FirebaseTracker).firebaseAnalytics
+                        if (firebaseAnalytics != null) {
+                            val measurement = firebaseAnalytics.a
+                            measurement.e(l0_2(measurement, null, "OPERATOR", value, false, 0))
+                        }
+                    }
+                }
+            }
+            7 -> (target as ScreenAction).let {
+                (it.owner as FavoritesModel).state.update(StateChange(0, event2 as Int?))
+            }
+            8 -> (target as BiConsumer<String, u_2>).let {
+                val pair = event2 as ValuePair
+                it.accept(pair.first as String, pair.second as u_2)
+            }
+            9 -> (target as IdRegistry).let {
+                it.pending.remove(event2 as Int)
+            }
+            10 -> (target as Pager).let {
+                // Loads the page the pager is already on, so the current page is reloaded rather
+                // than advanced.
+                it.load(it.page)
+            }
+            11 -> (target as ChildPager).let {
+                it.load(it.page)
+            }
+            12 -> (target as TaskQueue).let {
+                val task = event2 as Task
+                // Only finished tasks with a non-null result leave the queue; pending or
+                // result-less tasks stay queued.
+                if (task.isDone() && (task as BaseTask).result != null) {
+                    (it.items as LinkedList<Any?>).remove(task)
+                }
+            }
+            // The target itself is the logged payload; the event only supplies the log.
+            13 -> (target as BackendError).let {
+                (event2 as EventLog).log(it, "backend_error")
+            }
+            14 -> (target as SosCallWay).let {
+                (event2 as EventLog).log(it, "sos_call_way")
+            }
+            15 -> (target as VerificationError).let {
+                (event2 as EventLog).log(it, "verification_error_local")
+            }
+            // Only the wrapped value is forwarded, not the Update object.
+            16 -> (target as UpdateForwarder).let {
+                (it.subject as h_2<Any?>).onNext((event2 as Update).value)
+            }
+            17 -> (target as UpdateBridge).let {
+                (it.subject as h_2<Any?>).onNext((event2 as Update).value)
+            }
+            else -> (target as CustomerMainActivity).let {
+                // Any kind outside 0 to 17 lands here and opens the menu.
+                it.menuController.open()
+            }
+        }
+    }
+}

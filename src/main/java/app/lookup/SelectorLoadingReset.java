@@ -1,0 +1,30 @@
+package app.lookup;
+
+/**
+ * Both modes push FALSE to owner.subject, ending the loading state that search started.
+ */
+public final class SelectorLoadingReset implements Vh.a_2 {
+  public final int mode;
+  public final CombinedLocationLookup owner;
+  public SelectorLoadingReset(CombinedLocationLookup owner, int mode) {
+    super();
+    this.mode = mode;
+    this.owner = owner;
+  }
+  @Override
+  public final void run() {
+    // The mode only tells the two call sites apart. Behaviour is the same.
+    switch(mode) {
+      case 0:
+      {
+        owner.subject.onNext(Boolean.FALSE);
+        break;
+      }
+      default:
+      {
+        owner.subject.onNext(Boolean.FALSE);
+        break;
+      }
+    }
+  }
+}
