@@ -1,0 +1,4 @@
+package screen
+
+/** The side drawer of a screen. */
+interface Drawer

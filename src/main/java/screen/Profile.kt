@@ -1,0 +1,4 @@
+package screen
+
+/** The passenger's profile entry of a screen. */
+interface Profile

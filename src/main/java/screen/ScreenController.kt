@@ -1,0 +1,6 @@
+package screen
+
+import android.app.Activity
+
+/** Controls the screen of [activity]. */
+class ScreenController(val activity: Activity)

@@ -1,0 +1,4 @@
+package screen
+
+/** The status bar area of a screen. */
+interface StatusBar

@@ -1,0 +1,4 @@
+package toolbar
+
+/** Receives the events of a screen's toolbar. */
+interface ToolbarCallback

@@ -1,0 +1,6 @@
+package widgets
+
+import android.app.Activity
+
+/** Controls the map of a screen. */
+class MapControl(val activity: Activity)

@@ -1,0 +1,67 @@
+package com.lanviren.taxi.passenger.view
+
+import android.content.Intent
+import android.graphics.Insets
+import android.net.Uri
+import android.view.View
+import android.view.WindowInsets
+import android.widget.ImageView
+import com.lanviren.taxi.passenger.ridepassengeret.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class PassengerMainActivityTest {
+
+    private val activity = Robolectric.buildActivity(PassengerMainActivityVar1::class.java).setup().get()
+
+    @Test
+    fun startsWithLogoStatusBarAndMenuButton() {
+        assertNotNull(activity.findViewById<ImageView>(R.id.logoView).drawable)
+        assertEquals(activity.getColor(R.color.status_bar), activity.window.statusBarColor)
+        assertFalse(activity.sideMenu().isOpen)
+
+        activity.findViewById<View>(R.id.menuButton).performClick()
+
+        assertTrue(activity.sideMenu().isOpen)
+        assertTrue(activity.drawer === activity.sideMenu())
+    }
+
+    @Test
+    fun backMovesTheTaskBackAndKeepsTheScreen() {
+        activity.onBackPressed()
+
+        assertTrue(shadowOf(activity).isTaskMovedToBack)
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun toolbarIsPaddedByTheWindowInsets() {
+        val toolbar = activity.findViewById<View>(R.id.toolbar_container)
+        val horizontal = activity.resources.getDimensionPixelSize(R.dimen.toolbar_horizontal_padding)
+        val top = activity.resources.getDimensionPixelOffset(R.dimen.toolbar_top_padding)
+        val insets = WindowInsets.Builder().setSystemWindowInsets(Insets.of(5, 30, 7, 0)).build()
+
+        toolbar.dispatchApplyWindowInsets(insets)
+
+        assertEquals(horizontal + 5, toolbar.paddingLeft)
+        assertEquals(top + 30, toolbar.paddingTop)
+        assertEquals(horizontal, toolbar.paddingRight)
+    }
+
+    @Test
+    fun openUrlViewsTheUrl() {
+        activity.openUrl("https://example.com/help")
+
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals(Uri.parse("https://example.com/help"), started.data)
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx GridLayoutManager, which cannot be had here: how a list lays out its items
+// in a grid of spanCount columns.
+package androidx.recyclerview.widget
+
+class GridLayoutManager(val spanCount: Int = 2)
