@@ -10,6 +10,8 @@ import base.ActionBarView
 import base.DrawerActivity
 import callbacks.ActivityCallbacks
 import click.ClickListenerWrapper
+import com.lanviren.taxi.android.presentation.widget.bottombar.BottomBarManager
+import com.lanviren.taxi.passenger.ridepassengeret.R
 import helper.LazyUtils
 import insets.WindowInsetsHelper
 import mainscreen.PassengerMainView
@@ -50,6 +52,7 @@ class PassengerMainActivityVar1 : DrawerActivity(), PassengerMainView {
     val sliderLazy = LazyUtils.unsafeLazy(PassengerMainVar1Lambdas(this, 9))
     val cartLazy = LazyUtils.unsafeLazy(PassengerMainVar1Lambdas(this, 7))
     val toolbarLazy = LazyUtils.unsafeLazy(PassengerMainVar1Lambdas(this, 11))
+    lateinit var bottomBarManager: BottomBarManager
 
     override fun sideMenu(): SideMenu = getSideMenu()
 
@@ -111,6 +114,7 @@ class PassengerMainActivityVar1 : DrawerActivity(), PassengerMainView {
             return
         }
         ActivityUtils.setMainContent(this, 2131558617)
+        bottomBarManager = BottomBarManager(findViewById(R.id.main_coordinator), this)
         ActivityUtils.setStatusBarColor(this, ActivityCallbacks(this, 13))
         sideMenu = SideMenu(this)
         // The toolbar delegate is first built here, after setMainContent.

@@ -3,6 +3,7 @@ package com.lanviren.taxi.passenger.view
 import android.content.Intent
 import android.graphics.Insets
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.view.WindowInsets
 import android.widget.ImageView
@@ -20,7 +21,8 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class PassengerMainActivityTest {
 
-    private val activity = Robolectric.buildActivity(PassengerMainActivityVar1::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(PassengerMainActivityVar1::class.java).setup()
+    private val activity = controller.get()
 
     @Test
     fun startsWithLogoStatusBarAndMenuButton() {
@@ -63,5 +65,31 @@ class PassengerMainActivityTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals(Uri.parse("https://example.com/help"), started.data)
+    }
+
+    @Test
+    fun contentSitsBelowTheToolbarLessTheGradient() {
+        val toolbar = activity.findViewById<View>(R.id.toolbar_container)
+        val gradient = activity.findViewById<View>(R.id.toolbar_gradient)
+        toolbar.dispatchApplyWindowInsets(WindowInsets.Builder().setSystemWindowInsets(Insets.of(0, 30, 0, 0)).build())
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(gradient.height > 0)
+        assertEquals(toolbar.bottom - gradient.height, activity.findViewById<View>(R.id.main_content).top)
+    }
+
+    @Test
+    fun destroyingTheScreenReleasesThePoolsAndThePendingRunnable() {
+        val manager = activity.bottomBarManager
+        var ran = false
+        manager.pendingRunnable = Runnable { ran = true }
+        manager.handlerLazy.value.post(manager.pendingRunnable!!)
+
+        controller.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(manager.firstPool.isReleased && manager.secondPool.isReleased && manager.thirdPool.isReleased)
+        assertFalse(ran)
+        assertEquals(null, manager.pendingRunnable)
     }
 }
