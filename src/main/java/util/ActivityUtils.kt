@@ -3,11 +3,30 @@ package util
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.widget.Toolbar
 import callbacks.ActivityCallbacks
 
 object ActivityUtils {
     @JvmStatic
     fun setMainContent(activity: Activity, layoutId: Int) {
+        activity.setContentView(layoutId)
+    }
+
+    /** Shows the layout [layoutId], which holds its own toolbar, as the screen of [activity]. */
+    @JvmStatic
+    fun setToolbarContent(activity: Activity, layoutId: Int) {
+        activity.setContentView(layoutId)
+    }
+
+    /** Makes the toolbar [toolbarId] of the content the action bar of [activity]. */
+    @JvmStatic
+    fun setupToolbar(activity: Activity, toolbarId: Int) {
+        activity.setActionBar(activity.findViewById<Toolbar>(toolbarId))
+    }
+
+    /** Shows the layout [layoutId] as the screen of the drawer activity [activity]. */
+    @JvmStatic
+    fun setDrawerContent(activity: Activity, layoutId: Int) {
         activity.setContentView(layoutId)
     }
 

@@ -1,0 +1,4 @@
+package screen
+
+/** The passenger's session as a drawer screen sees it. */
+interface DrawerSession

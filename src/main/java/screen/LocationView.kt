@@ -1,0 +1,4 @@
+package screen
+
+/** The passenger's location as a screen shows it. */
+interface LocationView

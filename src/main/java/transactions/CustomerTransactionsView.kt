@@ -1,0 +1,4 @@
+package transactions
+
+/** The passenger's transaction history screen. */
+interface CustomerTransactionsView
