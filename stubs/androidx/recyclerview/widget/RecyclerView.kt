@@ -37,6 +37,10 @@ open class RecyclerView(context: Context, attrs: AttributeSet? = null) : FrameLa
         scrollListeners.forEach { it.onScrolled(this, l - oldl, t - oldt) }
     }
 
+    /** The height of the items, so that the list can tell whether it can scroll further. */
+    override fun computeVerticalScrollRange(): Int =
+            (0 until childCount).maxOfOrNull { getChildAt(it).bottom }?.coerceAtLeast(height) ?: height
+
     abstract class ItemDecoration {
         open fun onDraw(canvas: Canvas, parent: RecyclerView) {}
     }

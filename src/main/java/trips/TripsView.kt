@@ -1,0 +1,6 @@
+package trips
+
+/**
+ * The screen that lists the customer's trips.
+ */
+interface TripsView

@@ -1,0 +1,6 @@
+package triptotal
+
+/**
+ * The screen that shows a finished trip's receipt.
+ */
+interface TotalView
