@@ -1,0 +1,17 @@
+package app.dispatch;
+
+import app.lookup.LocationLookup;
+
+/** Results have come: the lookup's loading state ends. The kind only tells the call sites apart. */
+public final class ResultHandler implements Vh.f_2<Object> {
+  public final LocationLookup lookup;
+
+  public ResultHandler(LocationLookup lookup, int kind) {
+    this.lookup = lookup;
+  }
+
+  @Override
+  public void accept(Object results) {
+    lookup.subject.onNext(Boolean.FALSE);
+  }
+}

@@ -1,0 +1,15 @@
+package ld;
+
+/**
+ * A mapping step of the place lookups. Places are plain names here, so the step hands the list on
+ * as it is; the kind only tells the call sites apart.
+ */
+public final class ResultTransforms implements Vh.i_2<Object, Object> {
+  public ResultTransforms(int kind) {
+  }
+
+  @Override
+  public Object apply(Object results) {
+    return results;
+  }
+}
