@@ -1,0 +1,16 @@
+// Stands in for RxJava 3's Completable operators merged under the renamed name bi.a_2; the int
+// (first here) tells them apart. Kind 2 is doOnTerminate. Each kind hands on to RxJava's own
+// operator.
+package bi;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.functions.Action;
+
+public final class a_2 extends Sh.a_2 {
+  public a_2(int kind, Object source, Object function) {
+    super(switch (kind) {
+      case 2 -> ((Completable) source).doOnTerminate((Action) function);
+      default -> throw new IllegalArgumentException("kind " + kind);
+    });
+  }
+}
