@@ -10,6 +10,8 @@ public final class d_2<T> extends l<T> {
   public d_2(Observable<T> source, Object function, int kind) {
     super(switch (kind) {
       case 3 -> source.doFinally((Action) function);
+      // Kind 4 is filter.
+      case 4 -> source.filter((io.reactivex.rxjava3.functions.Predicate<? super T>) function);
       default -> throw new IllegalArgumentException("kind " + kind);
     });
   }

@@ -1,0 +1,26 @@
+package completions
+
+import common.SectionData
+import listing.HeaderItem
+import listing.HeaderItems
+
+/**
+ * Takes the header diff: the headers become the sections' (existing headers keep their items,
+ * which their own tasks update; new ones take the section's), and on a change the callback runs.
+ */
+class HeaderCompletion(
+    private val headers: HeaderItems,
+    private val sections: List<SectionData>,
+    private val callback: Runnable,
+) : Vh.f_2<List<Int>> {
+
+    override fun accept(changes: List<Int>) {
+        val items = headers.items
+        while (items.size > sections.size) items.removeAt(items.size - 1)
+        sections.forEachIndexed { i, section ->
+            if (i < items.size) (items[i] as HeaderItem).title = section.title
+            else items.add(HeaderItem(section.title, section.items))
+        }
+        if (changes.isNotEmpty()) callback.run()
+    }
+}

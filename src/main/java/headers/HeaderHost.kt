@@ -1,0 +1,6 @@
+package headers
+
+import hosts.ListHost
+
+/** What a header list controller belongs to. */
+interface HeaderHost : ListHost

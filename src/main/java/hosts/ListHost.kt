@@ -1,0 +1,4 @@
+package hosts
+
+/** What a list controller belongs to. */
+interface ListHost

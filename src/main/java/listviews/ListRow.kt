@@ -1,0 +1,4 @@
+package listviews
+
+/** A view that a ListController binds. */
+interface ListRow

@@ -1,0 +1,4 @@
+package listviews
+
+/** A view that a HeaderListController binds. */
+interface ListView

@@ -1,0 +1,15 @@
+package observers
+
+import listing.HeaderItem
+
+/** Takes one header's diff: the header gets its new items, and on a change onApplied runs. */
+class HeaderObserver : Vh.f_2<List<Int>> {
+    lateinit var headerItem: HeaderItem
+    lateinit var newItems: List<*>
+    lateinit var onApplied: Runnable
+
+    override fun accept(changes: List<Int>) {
+        headerItem.items = newItems
+        if (changes.isNotEmpty()) onApplied.run()
+    }
+}

@@ -1,0 +1,17 @@
+package updates
+
+import app.list.ListController
+import listviews.ListViewHolder
+
+/** Kind 8: takes the diff of the controller's items: they become the new ones, redrawn on a change. */
+class ItemsApply(kind: Int, private val controller: ListController, private val data: List<Any>) : Vh.f_2<List<Int>> {
+
+    override fun accept(changes: List<Int>) {
+        controller.items = data
+        val holder = controller.view as ListViewHolder? ?: return
+        if (changes.isNotEmpty()) {
+            holder.adapterHolder().notifyChanged()
+            holder.refresh()
+        }
+    }
+}

@@ -1,0 +1,41 @@
+// Stands in for the renamed class Xh.e_2, a holder of one object (field b) whose int tells its uses
+// apart. Kind 23 supplies the rows of a HeaderListController (field b): each header that the
+// header filter keeps, followed by its items that the section filter keeps.
+package Xh;
+
+import app.list.HeaderListController;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import listing.HeaderItem;
+
+public final class e_2 implements Supplier<List<Object>> {
+  public final Object b;
+  private final int kind;
+
+  public e_2(Object b, int kind) {
+    this.b = b;
+    this.kind = kind;
+  }
+
+  @Override
+  public List<Object> get() {
+    if (kind != 23) {
+      throw new IllegalStateException("kind " + kind);
+    }
+    HeaderListController controller = (HeaderListController) b;
+    List<Object> rows = new ArrayList<>();
+    for (Object header : controller.headerItems.items) {
+      HeaderItem item = (HeaderItem) header;
+      if (controller.headerFilter == null || controller.headerFilter.accepts(item.title)) {
+        rows.add(item.title);
+        for (Object row : item.items) {
+          if (controller.sectionFilter == null || controller.sectionFilter.accepts(row)) {
+            rows.add(row);
+          }
+        }
+      }
+    }
+    return rows;
+  }
+}
