@@ -1,0 +1,7 @@
+package api;
+
+/** The state of a stored bank card. */
+public enum CardStatus {
+  ACTIVE,
+  EXPIRED
+}

@@ -1,0 +1,5 @@
+package binding;
+
+/** A view that a binder fills with an item. */
+public interface BinderView {
+}

@@ -1,0 +1,8 @@
+package payment;
+
+import binding.BinderView;
+
+/** A view that shows one payment option. */
+public interface PaymentMethodView extends BinderView
+{
+}
