@@ -1,5 +1,7 @@
 package localization;
 
+import xd.LocalizedStrings;
+
 // Invite, remaining-invitation and driver texts in the language selected by languageIndex.
 public class IndexedLocalizedStrings implements LocalizedStrings {
 
@@ -9,6 +11,10 @@ public class IndexedLocalizedStrings implements LocalizedStrings {
      * English text.
      */
     public final int languageIndex;
+
+    public IndexedLocalizedStrings(int languageIndex) {
+        this.languageIndex = languageIndex;
+    }
 
     @Override
     public final String inviteMessage(String code, String discount, String appName, String link) {

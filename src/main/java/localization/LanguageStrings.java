@@ -1,5 +1,7 @@
 package localization;
 
+import xd.LocalizedStrings;
+
 // Supplies localized UI strings, chosen by a language index.
 public class LanguageStrings implements LocalizedStrings {
     /**
@@ -8,6 +10,10 @@ public class LanguageStrings implements LocalizedStrings {
      * through to each method's default.
      */
     public final int languageIndex;
+
+    public LanguageStrings(int languageIndex) {
+        this.languageIndex = languageIndex;
+    }
 
     /**
      * Every getter uses the same pattern: a switch over languageIndex with one literal per index

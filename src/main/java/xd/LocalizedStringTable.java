@@ -11,6 +11,10 @@ public class LocalizedStringTable implements LocalizedStrings {
     // Index of the language in which every text of this table is returned.
     public final int languageIndex;
 
+    public LocalizedStringTable(int languageIndex) {
+        this.languageIndex = languageIndex;
+    }
+
     @Override
     public final String getFlagDownFeeLabel() {
         // Indices 0 to 28 have their own case. Any other int, including negatives and 29 or more,

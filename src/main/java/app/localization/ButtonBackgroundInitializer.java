@@ -1,6 +1,7 @@
 package app.localization;
 
 import util.StringConcat;
+import xd.LocalizedStrings;
 
 // Index 0 selects the Arabic text; any other value selects the Russian text.
 public final class ButtonBackgroundInitializer implements LocalizedStrings {
@@ -11,6 +12,10 @@ public final class ButtonBackgroundInitializer implements LocalizedStrings {
      * language might use, falls to the default branch and gets the Russian text.
      */
     public final int languageIndex;
+
+    public ButtonBackgroundInitializer(int languageIndex) {
+        this.languageIndex = languageIndex;
+    }
 
     /**
      * Every method in this class has the same shape: case 0 returns the Arabic literal and default

@@ -1,0 +1,8 @@
+package util;
+
+/** Joins the parts of the string tables' texts in the order given. */
+public final class StringConcat {
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+}
