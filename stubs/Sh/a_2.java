@@ -5,6 +5,8 @@ package Sh;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.CompletableObserver;
 import io.reactivex.rxjava3.core.CompletableSource;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public class a_2 extends Completable {
   private final CompletableSource actual;
@@ -21,5 +23,15 @@ public class a_2 extends Completable {
   /** subscribe */
   public final void l(CompletableObserver observer) {
     subscribe(observer);
+  }
+
+  /** subscribe */
+  public final Disposable k() {
+    return subscribe();
+  }
+
+  /** doOnError */
+  public final a_2 i(Consumer<? super Throwable> onError) {
+    return new a_2(doOnError(onError));
   }
 }

@@ -56,4 +56,25 @@ public class l<T> extends Observable<T> {
   public final l<T> m(Consumer<? super T> onNext) {
     return new l<>(doOnNext(onNext));
   }
+
+  /** subscribe */
+  public final void d(Observer<? super T> observer) {
+    subscribe(observer);
+  }
+
+  /** distinctUntilChanged */
+  public final l<T> F() {
+    return new l<>(distinctUntilChanged());
+  }
+
+  /** flatMap with a limit on concurrent sources */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public final l<Object> r(Function<? super T, ?> mapper, int maxConcurrency) {
+    return new l<>(flatMap((Function) mapper, maxConcurrency));
+  }
+
+  /** merge */
+  public static <T> l<T> w(ObservableSource<? extends T> a, ObservableSource<? extends T> b) {
+    return new l<>(Observable.merge(a, b));
+  }
 }

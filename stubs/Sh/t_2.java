@@ -27,4 +27,10 @@ public class t_2<T> extends Single<T> {
   public final l<T> l() {
     return new l<>(toObservable());
   }
+
+  /** subscribe */
+  @SuppressWarnings("unchecked")
+  public final void h(SingleObserver<?> observer) {
+    subscribe((SingleObserver<? super T>) observer);
+  }
 }

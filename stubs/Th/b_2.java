@@ -19,4 +19,13 @@ public final class b_2 {
   public boolean delete(Disposable disposable) {
     return composite.delete(disposable);
   }
+
+  /** addAll */
+  public boolean d(Disposable... disposables) {
+    return composite.addAll(disposables);
+  }
+
+  public void dispose() {
+    composite.dispose();
+  }
 }

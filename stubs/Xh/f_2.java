@@ -4,6 +4,9 @@ package Xh;
 
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Predicate;
 
 public final class f_2 {
   private f_2() {
@@ -11,4 +14,13 @@ public final class f_2 {
 
   /** identity */
   public static final Function<Object, Object> a = Functions.identity();
+
+  /** ON_ERROR_MISSING */
+  public static final Consumer<Throwable> e = Functions.ON_ERROR_MISSING;
+
+  /** EMPTY_ACTION */
+  public static final Action c = Functions.EMPTY_ACTION;
+
+  /** alwaysTrue */
+  public static final Predicate<Object> f = Functions.alwaysTrue();
 }

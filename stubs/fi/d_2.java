@@ -9,6 +9,8 @@ import io.reactivex.rxjava3.functions.Action;
 public final class d_2<T> extends l<T> {
   public d_2(Observable<T> source, Object function, int kind) {
     super(switch (kind) {
+      // Kind 5 is filter.
+      case 5 -> source.filter((io.reactivex.rxjava3.functions.Predicate<? super T>) function);
       case 3 -> source.doFinally((Action) function);
       default -> throw new IllegalArgumentException("kind " + kind);
     });

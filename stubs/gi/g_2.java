@@ -9,6 +9,8 @@ import io.reactivex.rxjava3.functions.Action;
 public final class g_2<T> extends t_2<T> {
   public g_2(Single<T> source, Action action, int kind) {
     super(switch (kind) {
+      // Kind 2 is doAfterTerminate.
+      case 2 -> source.doAfterTerminate(action);
       case 0 -> source.doFinally(action);
       default -> throw new IllegalArgumentException("kind " + kind);
     });

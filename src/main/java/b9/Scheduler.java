@@ -13,4 +13,12 @@ public class Scheduler {
   public void warn(String message, Throwable error) {
     Log.w(tag, message, error);
   }
+
+  public void warn(String message) {
+    Log.w(tag, message);
+  }
+
+  public void error(String message, Throwable error) {
+    Log.e(tag, message, error);
+  }
 }

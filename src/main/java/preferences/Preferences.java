@@ -9,4 +9,8 @@ public final class Preferences {
   public Preferences(SharedPreferences shared) {
     this.shared = shared;
   }
+
+  public int getInt(String key, int defaultValue) {
+    return shared.getInt(key, defaultValue);
+  }
 }

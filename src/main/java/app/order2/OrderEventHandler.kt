@@ -4,7 +4,7 @@ import addresses.AddressRepository
 
 import android.content.Context
 
-import cardevents.CardsEvent
+import cards.CardEvent as CardsEvent
 
 import cards.CardEvent
 import cards.NoOpAction
@@ -13,13 +13,13 @@ import cardstore.CardsStore
 
 import commands.CancellationInfo
 import commands.FailureReason
-import commands.TripCommand
+import tripview.TripViewCommand as TripCommand
 
-import common.Checks
+import util.Checks
 
 import delivery.BrowserRequest
 import delivery.ContactField
-import delivery.DeliveryOption
+import coupons.Coupon as DeliveryOption
 
 import events.RefreshEvent
 
@@ -41,7 +41,7 @@ import lookups.AddressLookup
 import model.GeoPoint
 import model.OrderKey
 
-import orderdata.OrderStatus
+import api.OrderStatus
 import orderdata.PickupInfo
 
 import orders.Order
@@ -50,9 +50,9 @@ import payments.PaymentsUpdate
 
 import results.DeliveryData
 
-import statuses.OrderStatuses
+import status.OrderStatuses
 
-import storage.PreferenceStore
+import preferences.Preferences as PreferenceStore
 
 import views.ExpandableView
 
@@ -147,7 +147,7 @@ class OrderEventHandler(
                         ),
                         OrderErrorHandler(ridesProvider, 16)
                     )
-                    val action = TripAction(controller, 3)
+                    val action = TripPresenterAction(controller, 3)
                     val observer = ai.f_2(0, Xh.f_2.e, action)
                     completable.l(observer)
                     controller.disposables.d(observer)

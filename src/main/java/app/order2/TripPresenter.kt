@@ -1,5 +1,6 @@
 package app.order2
 
+import addresses.AddressRepository
 import adapters.ActionAdapter
 import adapters.ServiceAdapter
 import analytics.Analytics
@@ -10,6 +11,7 @@ import api.DriverLocationDto
 import api.OrderStatus
 import api.RouteDto
 import api.SettingsDto
+import base.AppServices
 import base.BasePresenter
 import base.CloseReason
 import callables.LinkCallable
@@ -25,6 +27,7 @@ import coupons.Coupon
 import coupons.PlayfoodLink
 import datasources.DriverRepository
 import datasources.PlayfoodRepository
+import delivery.DeliveryForm
 import dialogs.DialogRouter
 import dialogs.DialogTracker
 import dialogs.ParamsDialogFactory
@@ -35,6 +38,7 @@ import events.AmountParams
 import events.StateParams
 import factories.SubjectFactory
 import filters.ConfigFilter
+import flows.MapPoint
 import functions.SessionFunctions
 import functions.TripFunctions
 import handlers.ErrorHandlerAdapter
@@ -49,12 +53,13 @@ import lifecycle.PresenterLifecycleObserver
 import mapicons.IconState
 import mapwaypoints.WaypointsMapPresenter
 import markers.WaypointMarker
-import model.PaymentMethod
+import api.PaymentMethod
 import mvp.ViewAction
 import navigation.ScreenContext
 import orderdata.ArrivalTimer
 import orderdata.OrderNavigation
 import orderdata.TipsConfig
+import orders.Order
 import playfood.PlayfoodApi
 import rating.RatingLoader
 import relay.StateRelay
@@ -186,25 +191,25 @@ class TripPresenter : BasePresenter {
         val selectedOrders = Z2.g_2.v(fi.d_2(orderUpdates, OrderSelectors(4), 5))
         val filteredOrders = Z2.g_2.v(fi.H_2(selectedOrders, OrderFilters(4), 3))
         val onErrorMissing = Xh.f_2.e
-        val orderObserver = ai.i_2(TripPresenterCallback(this, 2), onErrorMissing)
+        val orderObserver = ai.i_2(OrderEventHandler(this, 2), onErrorMissing)
         filteredOrders.d(orderObserver)
 
         val sessionEvents = store.sessionEvents
-        val sessionObserver = ai.i_2(TripPresenterCallback(this, 6), onErrorMissing)
+        val sessionObserver = ai.i_2(OrderEventHandler(this, 6), onErrorMissing)
         sessionEvents.d(sessionObserver)
 
         val statusEvents = store.statusEvents
         val filteredStatuses = Z2.g_2.v(fi.H_2(statusEvents, TripFunctions(23), 3))
-        val mappedStatuses = Z2.g_2.v(fi.d_2(filteredStatuses, TripPresenterCallback(this, 7), 5))
-        val statusObserver = ai.i_2(TripPresenterCallback(this, 8), onErrorMissing)
+        val mappedStatuses = Z2.g_2.v(fi.d_2(filteredStatuses, OrderEventHandler(this, 7), 5))
+        val statusObserver = ai.i_2(OrderEventHandler(this, 8), onErrorMissing)
         mappedStatuses.d(statusObserver)
 
-        val paymentUpdates = (store.paymentsHolder.subject as ri.b_2<*>).r(TripPresenterCallback(this, 9), Int.MAX_VALUE)
-        val paymentObserver = ai.i_2(TripPresenterCallback(this, 10), onErrorMissing)
+        val paymentUpdates = (store.paymentsHolder.subject as ri.b_2<*>).r(OrderEventHandler(this, 9), Int.MAX_VALUE)
+        val paymentObserver = ai.i_2(OrderEventHandler(this, 10), onErrorMissing)
         paymentUpdates.d(paymentObserver)
 
         val settingsUpdates = store.settingsUpdates
-        val settingsObserver = ai.i_2(TripPresenterCallback(this, 11), onErrorMissing)
+        val settingsObserver = ai.i_2(OrderEventHandler(this, 11), onErrorMissing)
         settingsUpdates.d(settingsObserver)
 
         // paymentCardsHolder, orderEventsHolder and couponRepository are lateinit but are read
@@ -212,7 +217,7 @@ class TripPresenter : BasePresenter {
         // when the constructor body runs, or Kotlin throws UninitializedPropertyAccessException.
         val cardsStore = (paymentCardsHolder.b as CardsRepository).store
         val cardsUpdates = Sh.l.w(cardsStore.addedCards, cardsStore.removedCards)
-        val cardsObserver = ai.i_2(TripPresenterCallback(this, 12), onErrorMissing)
+        val cardsObserver = ai.i_2(OrderEventHandler(this, 12), onErrorMissing)
         cardsUpdates.d(cardsObserver)
 
         val eventsHolder = orderEventsHolder
@@ -221,34 +226,34 @@ class TripPresenter : BasePresenter {
         // subscription can be made before any event for the order arrives.
         val orderEvents = ((eventsHolder.value as OrderEventsRepository).storeProvider.get() as OrderEventStore)
             .subjects.computeIfAbsent(orderId, SubjectFactory(13)) as ri.o_2<*>
-        val eventsObserver = ai.i_2(TripPresenterCallback(this, 14), onErrorMissing)
+        val eventsObserver = ai.i_2(OrderEventHandler(this, 14), onErrorMissing)
         orderEvents.d(eventsObserver)
 
         val tripEvents = store.tripEvents
-        val mappedTripEvents = Z2.g_2.v(fi.d_2(tripEvents, TripPresenterCallback(this, 21), 5))
+        val mappedTripEvents = Z2.g_2.v(fi.d_2(tripEvents, OrderEventHandler(this, 21), 5))
         val transformedTripEvents = Z2.g_2.v(fi.d_2(mappedTripEvents, SessionFunctions(23), 5)).k(SessionTransforms(23))
-        val tripEventsObserver = ai.i_2(TripPresenterCallback(this, 24), onErrorMissing)
+        val tripEventsObserver = ai.i_2(OrderEventHandler(this, 24), onErrorMissing)
         transformedTripEvents.d(tripEventsObserver)
 
         // tripEvents feeds two independent pipelines, and each subscription runs its own mapper.
-        val otherTripEvents = Z2.g_2.v(fi.d_2(tripEvents, TripPresenterCallback(this, 25), 5))
-        val otherTripEventsObserver = ai.i_2(TripPresenterCallback(this, 26), onErrorMissing)
+        val otherTripEvents = Z2.g_2.v(fi.d_2(tripEvents, OrderEventHandler(this, 25), 5))
+        val otherTripEventsObserver = ai.i_2(OrderEventHandler(this, 26), onErrorMissing)
         otherTripEvents.d(otherTripEventsObserver)
 
         val couponEvents = store.couponEvents
-        val mappedCoupons = Z2.g_2.v(fi.d_2(couponEvents, TripPresenterCallback(this, 27), 5))
-        val couponObserver = ai.i_2(TripPresenterCallback(this, 1), onErrorMissing)
+        val mappedCoupons = Z2.g_2.v(fi.d_2(couponEvents, OrderEventHandler(this, 27), 5))
+        val couponObserver = ai.i_2(OrderEventHandler(this, 1), onErrorMissing)
         mappedCoupons.d(couponObserver)
 
         val sessionUpdates = Z2.g_2.v(fi.d_2(sessionSubject, TripFunctions(22), 5)).F()
             .r(OrderCallbacks(16, this, store), Int.MAX_VALUE)
-        val sessionUpdatesObserver = ai.i_2(TripPresenterCallback(this, 3), onErrorMissing)
+        val sessionUpdatesObserver = ai.i_2(OrderEventHandler(this, 3), onErrorMissing)
         sessionUpdates.d(sessionUpdatesObserver)
 
         val distinctSessions = Z2.g_2.v(fi.d_2(sessionSubject, SessionFunctions(22), 5)).F()
-        val filteredSessions = Z2.g_2.v(fi.H_2(distinctSessions, TripPresenterCallback(this, 4), 2))
+        val filteredSessions = Z2.g_2.v(fi.H_2(distinctSessions, OrderEventHandler(this, 4), 2))
         val mappedSessions = Z2.g_2.v(fi.d_2(filteredSessions, SessionTransforms(22), 5))
-        val mappedSessionsObserver = ai.i_2(TripPresenterCallback(this, 5), onErrorMissing)
+        val mappedSessionsObserver = ai.i_2(OrderEventHandler(this, 5), onErrorMissing)
         mappedSessions.d(mappedSessionsObserver)
 
         // Every constructor subscription is tied to disposables. tipsSubscription and
@@ -342,7 +347,7 @@ class TripPresenter : BasePresenter {
     fun updatePlayfoodBanner(m_: TripState?) {
         // The banner is considered only in these four states. Each qualifying call issues a new
         // request for the "growth_playfood_banner" config key, and the result goes to
-        // TripPresenterCallback(this, 16). Any other state, or a disabled flag, hides the banner.
+        // OrderEventHandler(this, 16). Any other state, or a disabled flag, hides the banner.
         if (playfoodBannerEnabled && (m_ == TripState.STARTED || m_ == TripState.COMPLETING_PREVIOUS_ORDER ||
                 m_ == TripState.TRANSFERRING || m_ == TripState.ARRIVED)
         ) {
@@ -352,7 +357,7 @@ class TripPresenter : BasePresenter {
             val config = (configClient as ApiClient).api.getConfig(request)
             val filter = ConfigFilter(1)
             disposables.d(
-                Z2.g_2.u(Zh.b_2(config, filter, 0)).o(TripPresenterCallback(this, 16), Xh.f_2.e, Xh.f_2.c)
+                Z2.g_2.u(Zh.b_2(config, filter, 0)).o(OrderEventHandler(this, 16), Xh.f_2.e, Xh.f_2.c)
             )
             return
         }
@@ -367,7 +372,7 @@ class TripPresenter : BasePresenter {
         val result = router.dialogLauncher.showForResult(this, dialogFactory, tracker)
         val mapper = OrderFilters(15)
         val mapped = Z2.g_2.u(di.v_2(result, mapper, 1))
-        val onResult = TripPresenterCallback(this, 20)
+        val onResult = OrderEventHandler(this, 20)
         val handler = errorHandler
         disposables.d(mapped.o(onResult, ErrorHandlerAdapter(handler, 29), Xh.f_2.c))
     }
@@ -466,7 +471,7 @@ class TripPresenter : BasePresenter {
             }
         } else {
             tipsSubscription = couponRepository.load(orderId)
-                .o(TripPresenterCallback(this, 23), Xh.f_2.e, Xh.f_2.c) as di.d_2<*>
+                .o(OrderEventHandler(this, 23), Xh.f_2.e, Xh.f_2.c) as di.d_2<*>
         }
         updateTripOperations()
 
@@ -830,7 +835,7 @@ class TripPresenter : BasePresenter {
                 val hideProgress = TripPresenterAction(this, 1)
                 val withFinally = Z2.g_2.t(bi.i_2(update, hideProgress, 0))
                 val handler = errorHandler
-                val handled = withFinally.i(ErrorHandlerAdapter(handler, 28)).i(TripPresenterCallback(this, 17))
+                val handled = withFinally.i(ErrorHandlerAdapter(handler, 28)).i(OrderEventHandler(this, 17))
                 val alwaysTrue = Xh.f_2.f
                 tipsChangeSubscription = Z2.g_2.t(bi.a_2(3, handled, alwaysTrue)).k() as Wh.a_2
                 Analytics.trackWithParams("Trip_TipsChangeAmountSelect", AmountParams(1, amount))
@@ -843,7 +848,7 @@ class TripPresenter : BasePresenter {
                 val tracker = DialogTracker(router, 4)
                 composite.d(
                     router.dialogLauncher.showForResult(this, factory, tracker)
-                        .o(TripPresenterCallback(this, 0), onErrorMissing, Xh.f_2.c)
+                        .o(OrderEventHandler(this, 0), onErrorMissing, Xh.f_2.c)
                 )
                 return
             }
@@ -857,7 +862,7 @@ class TripPresenter : BasePresenter {
                         val tracker = DialogTracker(router, 17)
                         val result = router.dialogLauncher.showForResult(this, factory, tracker)
                         val filtered = Z2.g_2.u(Zh.b_2(result, OrderSelectors(16), 0))
-                        val onCoupon = TripPresenterCallback(this, 22)
+                        val onCoupon = OrderEventHandler(this, 22)
                         composite.d(Z2.g_2.t(bi.a_2(5, filtered, onCoupon)).k())
                         return
                     }
@@ -886,9 +891,9 @@ class TripPresenter : BasePresenter {
                         val cachedLink = Z2.g_2.u(di.w_2(linkCallable))
                         val fallback = LinkFallback(2, params, orderId)
                         val link = cachedLink.s(Z2.g_2.x(gi.d_2(fallback, 0)))
-                        val withSuccess = Z2.g_2.x(gi.e_2(link, TripPresenterCallback(this, 18), 2))
+                        val withSuccess = Z2.g_2.x(gi.e_2(link, OrderEventHandler(this, 18), 2))
                         val withFinally = Z2.g_2.x(gi.g_2(withSuccess, TripPresenterAction(this, 2), 2))
-                        val observer = ai.f_2(1, TripPresenterCallback(this, 19), onErrorMissing)
+                        val observer = ai.f_2(1, OrderEventHandler(this, 19), onErrorMissing)
                         withFinally.h(observer)
                         composite.d(observer)
                         return
@@ -993,8 +998,8 @@ class TripPresenter : BasePresenter {
                 }
                 val hideProgress = TripPresenterAction(this, 0)
                 val withFinally = Z2.g_2.x(gi.g_2(open!!, hideProgress, 2))
-                val onOpened = TripPresenterCallback(this, 13)
-                val onFailed = TripPresenterCallback(this, 15)
+                val onOpened = OrderEventHandler(this, 13)
+                val onFailed = OrderEventHandler(this, 15)
                 val observer = ai.f_2(1, onOpened, onFailed)
                 withFinally.h(observer)
                 composite.d(observer)
@@ -1005,4 +1010,86 @@ class TripPresenter : BasePresenter {
         }
     }
 
+    // The members below are what OrderEventHandler reads of its controller, under its names.
+
+    var order: Order
+        get() = tripSession
+        set(value) {
+            tripSession = value as TripSession
+        }
+
+    var deliveryOption: Coupon?
+        get() = appliedCoupon
+        set(value) {
+            appliedCoupon = value
+        }
+
+    val cardsProvider: CardsRepository
+        get() = paymentCardsHolder.b as CardsRepository
+
+    val reviewTracker: RatingLoader
+        get() = ratingLoader
+
+    val environment: AppServices
+        get() = appServices
+
+    val tripPanel: WaypointsMapPresenter
+        get() = waypointsPresenter
+
+    val orderInteractor: UseCaseHolder
+        get() = orderDataHub
+
+    val deliveryLoader: ServiceHolder
+        get() = couponRepository
+
+    val addressLoader = ServiceHolder(AddressRepository(appServices.getContextHolder().context), 9)
+
+    val logger = scheduling.Scheduler.forClass(TripPresenter::class.java)
+
+    val deliveryForm = DeliveryForm()
+
+    var deliveryIncomplete = true
+
+    val deliveryButtonState: Boolean
+        get() = !deliveryIncomplete
+
+    var paymentsState: Any? = null
+
+    var currentPoint: MapPoint? = null
+
+    fun dispatch(command: TripViewCommand, value: Any?) = sendState(command, value)
+
+    fun updateDeliveryOption() = updateTripOperations()
+
+    fun updatePayments() = updateTripOperations()
+
+    fun renderOrder() = updateTipsInfo()
+
+    fun requestOrder() {
+        updateWaypoints()
+        updateSosButton()
+    }
+
+    fun showCurrentPoint() {
+        val address = tripSession.getPickupPoint()?.address
+        if (currentPoint == MapPoint.PICKUP_LOCATION && address != null) {
+            waypointsPresenter.showPoint(LocationUtils.toMapPoint(address))
+            waypointsPresenter.refresh(true)
+        }
+    }
+
+    fun clearRoute() {
+        val presenter = waypointsPresenter
+        presenter.waypointMarkers.forEach { it.remove() }
+        presenter.waypointMarkers.clear()
+        presenter.selectedIndex = -1
+        presenter.updateMarkers()
+    }
+
+    fun stopTracking() {
+        orderEtaTimer.stop()
+        appServices.getMainHandler().removeCallbacks(etaTracker)
+    }
+
+    fun updateDeliveryButton(enabled: Boolean) = sendState(TripViewCommand.ENABLE_DELIVERY, enabled)
 }

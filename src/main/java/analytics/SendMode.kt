@@ -1,0 +1,4 @@
+package analytics
+
+/** When an event is sent. */
+enum class SendMode { INSTANTLY }

@@ -1,0 +1,22 @@
+package common
+
+import coupons.Coupon
+import orders.Order
+import session.TripSession
+
+/**
+ * Holds a service [source]. As the coupon repository the source is the map of coupons applied to
+ * orders, by order id.
+ */
+class ServiceHolder(val source: Any, val kind: Int) {
+    @Suppress("UNCHECKED_CAST")
+    private val coupons: MutableMap<String, Coupon>
+        get() = source as MutableMap<String, Coupon>
+
+    /** The coupon applied to the order, if any. */
+    fun load(orderId: String): Sh.g_2<Coupon> = di.w_2 { coupons[orderId] }
+
+    /** Applies [coupon] to [order]. */
+    fun load(order: Order, coupon: Coupon): Sh.a_2 =
+        bi.f_2(Vh.a_2 { coupons[(order as TripSession).getOrderId()!!] = coupon }, 2)
+}

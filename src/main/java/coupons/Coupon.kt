@@ -1,0 +1,4 @@
+package coupons
+
+/** A discount coupon. */
+data class Coupon(val code: String)

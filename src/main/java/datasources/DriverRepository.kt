@@ -1,0 +1,4 @@
+package datasources
+
+/** The drivers the app knows of. */
+class DriverRepository

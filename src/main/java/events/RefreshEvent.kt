@@ -1,0 +1,4 @@
+package events
+
+/** Says that data the screen shows has changed. */
+object RefreshEvent

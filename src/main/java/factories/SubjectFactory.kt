@@ -1,0 +1,11 @@
+package factories
+
+import java.util.function.Function
+
+/** Kind 13: a new subject for an order's events, which keeps the latest one. */
+class SubjectFactory(private val kind: Int) : Function<Any, Any> {
+    override fun apply(key: Any): Any = when (kind) {
+        13 -> ri.b_2.H<Any>()
+        else -> throw IllegalStateException("kind $kind")
+    }
+}

@@ -1,0 +1,11 @@
+package filters
+
+import android.location.Address
+
+/** Kind 9: the text of a found address. */
+class ResultFilter(private val kind: Int) : Vh.i_2<Any, Any> {
+    override fun apply(value: Any): Any = when (kind) {
+        9 -> (value as Address).getAddressLine(0) ?: ""
+        else -> throw IllegalStateException("kind $kind")
+    }
+}

@@ -1,0 +1,4 @@
+package flows
+
+/** A point the trip map can focus on. */
+enum class MapPoint { PICKUP_LOCATION }

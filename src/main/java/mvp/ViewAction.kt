@@ -1,0 +1,4 @@
+package mvp
+
+/** Something the user did on a screen, for its presenter. */
+interface ViewAction

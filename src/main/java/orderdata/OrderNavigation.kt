@@ -1,0 +1,4 @@
+package orderdata
+
+/** Where the app goes from an order's screen. */
+class OrderNavigation

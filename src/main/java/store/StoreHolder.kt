@@ -1,0 +1,4 @@
+package store
+
+/** Holds a store. */
+class StoreHolder(val value: Any)

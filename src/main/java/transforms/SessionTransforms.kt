@@ -1,0 +1,16 @@
+package transforms
+
+import orders.Order
+
+/** Kind 22 (a predicate): notifications are off. Kind 23: an order's status, as its key. */
+class SessionTransforms(private val kind: Int) : Vh.j_2<Any>, Vh.i_2<Any, Any> {
+    override fun test(value: Any): Boolean = when (kind) {
+        22 -> !(value as Boolean)
+        else -> throw IllegalStateException("kind $kind")
+    }
+
+    override fun apply(value: Any): Any = when (kind) {
+        23 -> (value as Order).currentStatus()
+        else -> throw IllegalStateException("kind $kind")
+    }
+}

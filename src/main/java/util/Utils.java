@@ -1,0 +1,11 @@
+package util;
+
+/** Small string checks. */
+public final class Utils {
+  private Utils() {
+  }
+
+  public static boolean isNotBlank(String text) {
+    return text != null && !text.isBlank();
+  }
+}

@@ -1,0 +1,4 @@
+package wrappers
+
+/** Wraps a service for its users. */
+class ServiceWrapper(val service: Any, val kind: Int)
