@@ -8,8 +8,8 @@ class DeliveryForm {
         private set
     var point: GeoPoint? = null
         private set
-    val sender: Any = ContactField()
-    val receiver: Any = ContactField()
+    val sender = ContactField()
+    val receiver = ContactField()
 
     fun fill(options: List<*>?, point: GeoPoint?) {
         this.options = options
