@@ -34,14 +34,14 @@ class CustomerTripActivity : ActivityBase(), TripView {
 
     // region -- Views ---------------------------------------------------------
 
-    val headerView by LazyUtils.create(TripViewFactory(this, 10))
-    val pickupView by LazyUtils.create(TripViewFactory(this, 2))
-    val dropoffView by LazyUtils.create(TripViewFactory(this, 3))
-    val driverView by LazyUtils.create(TripViewFactory(this, 4))
-    val vehicleView by LazyUtils.create(TripViewFactory(this, 5))
-    val priceView by LazyUtils.create(TripViewFactory(this, 6))
-    val statusView by LazyUtils.create(TripViewFactory(this, 7))
-    val noteView by LazyUtils.create(TripViewFactory(this, 8))
+    val headerView by LazyUtils.create(TripViewFactory<Any>(this, 10))
+    val pickupView by LazyUtils.create(TripViewFactory<Any>(this, 2))
+    val dropoffView by LazyUtils.create(TripViewFactory<Any>(this, 3))
+    val driverView by LazyUtils.create(TripViewFactory<Any>(this, 4))
+    val vehicleView by LazyUtils.create(TripViewFactory<Any>(this, 5))
+    val priceView by LazyUtils.create(TripViewFactory<Any>(this, 6))
+    val statusView by LazyUtils.create(TripViewFactory<Any>(this, 7))
+    val noteView by LazyUtils.create(TripViewFactory<Any>(this, 8))
 
     val fareInfo: FareView by LazyUtils.create(TripViewFactory(this, 9))
 
@@ -49,13 +49,13 @@ class CustomerTripActivity : ActivityBase(), TripView {
 
     val paymentSummary: SummaryView by LazyUtils.create(TripViewFactory(this, 14))
 
-    val cancelView by LazyUtils.create(TripViewFactory(this, 15))
-    val etaView by LazyUtils.create(TripViewFactory(this, 16))
-    val actionView by LazyUtils.create(TripViewFactory(this, 17))
+    val cancelView by LazyUtils.create(TripViewFactory<Any>(this, 15))
+    val etaView by LazyUtils.create(TripViewFactory<Any>(this, 16))
+    val actionView by LazyUtils.create(TripViewFactory<Any>(this, 17))
     val footerView: View by LazyUtils.create(TripViewFactory(this, 18))
-    val contentView by LazyUtils.create(TripViewFactory(this, 19))
-    val mapPresenter by LazyUtils.create(TripViewFactory(this, 20))
-    val backgroundContainerView by LazyUtils.create(TripViewFactory(this, 21))
+    val contentView = LazyUtils.create(TripViewFactory<Any>(this, 19))
+    val mapPresenter by LazyUtils.create(TripViewFactory<Any>(this, 20))
+    val backgroundContainerView by LazyUtils.create(TripViewFactory<Any>(this, 21))
 
     val backgroundView: View by LazyUtils.create(TripViewFactory(this, 0))
 
@@ -111,7 +111,7 @@ class CustomerTripActivity : ActivityBase(), TripView {
         // crossfade duration.
         val backgroundDrawableCrossFadeDuration = this.resources.getDimensionPixelOffset(R.dimen.trip_background_crossfade_duration)
         val overlaySize = this.resources.getDimensionPixelSize(R.dimen.map_black_overlay_alpha)
-        val panelFactory = TripViewFactory(this, 12)
+        val panelFactory = TripViewFactory<Any>(this, 12)
 
         PanelBehavior.setup(
                 mapRef,

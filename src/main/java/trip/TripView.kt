@@ -1,0 +1,11 @@
+package trip
+
+import maps.MapCallback
+
+/**
+ * The live-trip screen as its presenter sees it.
+ */
+interface TripView {
+    /** Hands [callback] the map once the screen has one. */
+    fun requestMap(callback: MapCallback)
+}

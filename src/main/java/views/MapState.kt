@@ -1,0 +1,8 @@
+package views
+
+/**
+ * How the trip map follows the trip.
+ */
+class MapState {
+    var trackPosition = false
+}

@@ -1,0 +1,134 @@
+package com.lanviren.taxi.customer.view
+
+import android.content.ComponentName
+import android.graphics.Insets
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.TransitionDrawable
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowInsets
+import android.widget.ImageView
+import android.widget.ScrollView
+import android.widget.TextView
+import app.customer.ui.AnimatedBanner
+import app.customer.ui.TextRow
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class CustomerTripActivityTest {
+
+    private fun start() = Robolectric.buildActivity(CustomerTripActivity::class.java).setup().get()
+
+    @Test
+    fun startsEdgeToEdgeWithTheRedPanelRestingOverTheMap() {
+        val app = RuntimeEnvironment.getApplication()
+        assertNotNull(app.packageManager.getActivityInfo(ComponentName(app, CustomerTripActivity::class.java), 0))
+        val activity = start()
+
+        val panel = activity.backgroundView
+        val map = activity.findViewById<ImageView>(R.id.mapView)
+        assertEquals(activity.getColor(R.color.deadly_red), (panel.background as ColorDrawable).color)
+        assertNotNull(map.drawable)
+        assertEquals(map.height - map.paddingBottom, panel.top)
+        assertTrue(activity.window.decorView.systemUiVisibility and View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN != 0)
+    }
+
+    @Test
+    fun footerClickClosesTheScreen() {
+        val activity = start()
+
+        activity.footerView.performClick()
+
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun requestMapHandsTheMapImageToTheCallbackOnceItIsBound() {
+        val controller = Robolectric.buildActivity(CustomerTripActivity::class.java)
+        val maps = ArrayList<ImageView>()
+        controller.get().requestMap { maps.add(it) }
+        assertTrue(maps.isEmpty())
+
+        val activity = controller.setup().get()
+        activity.requestMap { maps.add(it) }
+
+        val map = activity.findViewById<ImageView>(R.id.mapView)
+        assertEquals(listOf(map, map), maps)
+    }
+
+    @Test
+    fun slidingThePanelUpCrossFadesItsBackground() {
+        val activity = start()
+        val container = activity.findViewById<ScrollView>(R.id.backgroundContainerView)
+
+        container.scrollTo(0, 50)
+
+        val fade = activity.backgroundView.background as TransitionDrawable
+        assertEquals(activity.getColor(R.color.deadly_red), (fade.getDrawable(0) as ColorDrawable).color)
+        assertEquals(activity.getColor(R.color.trip_panel_open), (fade.getDrawable(1) as ColorDrawable).color)
+        container.scrollTo(0, 0)
+        container.scrollTo(0, 50)
+        assertSame(fade, activity.backgroundView.background)
+    }
+
+    @Test
+    fun insetsReachTheEdgesOfEachMask() {
+        val activity = start()
+        val insets = WindowInsets.Builder().setSystemWindowInsets(Insets.of(1, 20, 3, 40)).build()
+        val header = activity.findViewById<View>(R.id.headerView)
+        val content = activity.findViewById<View>(R.id.contentView)
+        val eta = activity.findViewById<View>(R.id.etaContainerView)
+
+        listOf(header, content, eta).forEach { it.dispatchApplyWindowInsets(insets) }
+
+        assertEquals(listOf(1, 0, 3, 40), header.run { listOf(paddingLeft, paddingTop, paddingRight, paddingBottom) })
+        assertEquals(listOf(1, 0, 3, 40), (content.layoutParams as ViewGroup.MarginLayoutParams)
+                .run { listOf(leftMargin, topMargin, rightMargin, bottomMargin) })
+        assertEquals(listOf(1, 20, 3, 0), eta.run { listOf(paddingLeft, paddingTop, paddingRight, paddingBottom) })
+    }
+
+    @Test
+    fun bannerShowsItsTitleTwiceAndNudgesWhileShown() {
+        val activity = start()
+        val banner = activity.statusView as AnimatedBanner
+        // The nudge repeats for as long as the banner shows: frames come only as the clock moves.
+        ShadowChoreographer.setPaused(true)
+
+        banner.setValue("Your driver is here")
+        banner.setVisible(true)
+
+        assertEquals("Your driver is here", activity.findViewById<TextView>(R.id.welcomeLayout).text.toString())
+        assertEquals("Your driver is here", activity.findViewById<TextView>(R.id.contentView).text.toString())
+        assertTrue(banner.animatorSet.isRunning)
+        // The nudge lasts 8.6 s and starts again while the banner shows.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9))
+        assertTrue(banner.animatorSet.isRunning)
+        banner.setVisible(false)
+        assertFalse(banner.animatorSet.isRunning)
+    }
+
+    @Test
+    fun hiddenTextRowIsTransparentAndDisabled() {
+        val row = start().noteView as TextRow
+
+        row.setVisible(false)
+        assertEquals(0f, row.view.alpha)
+        assertFalse(row.view.isEnabled)
+        row.setVisible(true)
+        assertEquals(1f, row.view.alpha)
+        assertTrue(row.view.isEnabled)
+    }
+}
