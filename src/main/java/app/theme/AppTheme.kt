@@ -1,21 +1,30 @@
 package app.theme
 
 import android.content.Context
+import com.lanviren.taxi.customer.view.R
 
 /**
  * The colours of the theme of a context.
  */
-class AppTheme(val accent: Swatch) {
+class AppTheme(val accent: Swatch, val palette: Palette) {
 
     class Swatch(val color: Int)
 
+    /** The app's colours by index (the array app_palette). */
+    class Palette(private val colors: IntArray) {
+        fun color(index: Int) = colors[index]
+    }
+
     companion object {
-        /** The colours of [context]'s theme: the accent is its colorAccent. */
+        /** The colours of [context]'s theme: the accent is its colorAccent; the palette the app's. */
         @JvmStatic
         fun of(context: Context): AppTheme {
             val values = context.obtainStyledAttributes(intArrayOf(android.R.attr.colorAccent))
             try {
-                return AppTheme(Swatch(values.getColor(0, 0)))
+                val palette = context.resources.obtainTypedArray(R.array.app_palette)
+                val colors = IntArray(palette.length()) { palette.getColor(it, 0) }
+                palette.recycle()
+                return AppTheme(Swatch(values.getColor(0, 0)), Palette(colors))
             } finally {
                 values.recycle()
             }

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Ref
 import tasks.ViewTask
 import tripinfo.InfoView
 import util.LazyUtils
-import views.TripInfoViewFactory
+import app.customer.ui.ViewFactory
 import viewutil.ViewUtils
 
 /**
- * Each info view is created on first read by TripInfoViewFactory with its index; indices do not
+ * Each info view is created on first read by ViewFactory with its index; indices do not
  * follow declaration order, so match them by number, not by position.
  */
 class CustomerTripInfoActivity : InfoActivityBase(), InfoView {
@@ -23,51 +23,51 @@ class CustomerTripInfoActivity : InfoActivityBase(), InfoView {
 
     // region -- Views ---------------------------------------------------------
 
-    val infoPricesView by LazyUtils.create(TripInfoViewFactory(this, 0))
+    val infoPricesView by LazyUtils.create(ViewFactory(0, this))
 
-    val infoDetailsView by LazyUtils.create(TripInfoViewFactory(this, 2))
+    val infoDetailsView by LazyUtils.create(ViewFactory(2, this))
 
-    val infoContactViews by LazyUtils.create(TripInfoViewFactory(this, 6))
+    val infoContactViews by LazyUtils.create(ViewFactory(6, this))
 
-    val infoLegalViews by LazyUtils.create(TripInfoViewFactory(this, 7))
+    val infoLegalViews by LazyUtils.create(ViewFactory(7, this))
 
-    val infoTermsOfServiceViews by LazyUtils.create(TripInfoViewFactory(this, 8))
+    val infoTermsOfServiceViews by LazyUtils.create(ViewFactory(8, this))
 
-    val infoPrivacyPolicyViews by LazyUtils.create(TripInfoViewFactory(this, 9))
+    val infoPrivacyPolicyViews by LazyUtils.create(ViewFactory(9, this))
 
-    val infoLicensesViews by LazyUtils.create(TripInfoViewFactory(this, 10))
+    val infoLicensesViews by LazyUtils.create(ViewFactory(10, this))
 
-    val infoVerificationViews by LazyUtils.create(TripInfoViewFactory(this, 12))
+    val infoVerificationViews by LazyUtils.create(ViewFactory(12, this))
 
-    val infoJobsView by LazyUtils.create(TripInfoViewFactory(this, 13))
+    val infoJobsView by LazyUtils.create(ViewFactory(13, this))
 
-    val infoFaqView by LazyUtils.create(TripInfoViewFactory(this, 14))
+    val infoFaqView by LazyUtils.create(ViewFactory(14, this))
 
-    val infoTutorialViews by LazyUtils.create(TripInfoViewFactory(this, 11))
+    val infoTutorialViews by LazyUtils.create(ViewFactory(11, this))
 
-    val infoBlackListViews by LazyUtils.create(TripInfoViewFactory(this, 15))
+    val infoBlackListViews by LazyUtils.create(ViewFactory(15, this))
 
-    val infoPayoutViews by LazyUtils.create(TripInfoViewFactory(this, 16))
+    val infoPayoutViews by LazyUtils.create(ViewFactory(16, this))
 
-    val infoReferralsViews by LazyUtils.create(TripInfoViewFactory(this, 17))
+    val infoReferralsViews by LazyUtils.create(ViewFactory(17, this))
 
-    val infoShareViews by LazyUtils.create(TripInfoViewFactory(this, 18))
+    val infoShareViews by LazyUtils.create(ViewFactory(18, this))
 
-    val infoWalletViews by LazyUtils.create(TripInfoViewFactory(this, 19))
+    val infoWalletViews by LazyUtils.create(ViewFactory(19, this))
 
-    val infoMyTripsViews by LazyUtils.create(TripInfoViewFactory(this, 20))
+    val infoMyTripsViews by LazyUtils.create(ViewFactory(20, this))
 
-    val infoHelpViews by LazyUtils.create(TripInfoViewFactory(this, 21))
+    val infoHelpViews by LazyUtils.create(ViewFactory(21, this))
 
-    val infoTrustedCustomersViews by LazyUtils.create(TripInfoViewFactory(this, 22))
+    val infoTrustedCustomersViews by LazyUtils.create(ViewFactory(22, this))
 
-    val infoDebugLogViews by LazyUtils.create(TripInfoViewFactory(this, 1))
+    val infoDebugLogViews by LazyUtils.create(ViewFactory(1, this))
 
-    val infoChangelog0 by LazyUtils.create(TripInfoViewFactory(this, 3))
+    val infoChangelog0 by LazyUtils.create(ViewFactory(3, this))
 
-    val infoChangelog1 by LazyUtils.create(TripInfoViewFactory(this, 4))
+    val infoChangelog1 by LazyUtils.create(ViewFactory(4, this))
 
-    val infoChangelog2 by LazyUtils.create(TripInfoViewFactory(this, 5))
+    val infoChangelog2 by LazyUtils.create(ViewFactory(5, this))
 
     // endregion ---------------------------------------------------------------
     // region -- Lifecycle -------------------------------------------------------
