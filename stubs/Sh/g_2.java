@@ -8,10 +8,22 @@ import io.reactivex.rxjava3.core.MaybeSource;
 import io.reactivex.rxjava3.core.SingleSource;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.core.Maybe;
+import java.util.Optional;
 
 public class g_2<T> extends Deferred<T> {
   protected g_2(MaybeSource<T> actual) {
     super(actual);
+  }
+
+  /** just */
+  public static <T> g_2<T> j(T item) {
+    return new g_2<>(Maybe.just(item));
+  }
+
+  /** fromOptional */
+  public static <T> g_2<T> m(Optional<T> value) {
+    return new g_2<>(Maybe.fromOptional(value));
   }
 
   /** defaultIfEmpty */

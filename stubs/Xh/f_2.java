@@ -4,12 +4,18 @@ package Xh;
 
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.functions.ObjectHelper;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Predicate;
 
 public final class f_2 {
   private f_2() {
+  }
+
+  /** verifyPositive: the value, or IllegalArgumentException naming it when it is not above 0 */
+  public static int a(int value, String name) {
+    return ObjectHelper.verifyPositive(value, name);
   }
 
   /** identity */

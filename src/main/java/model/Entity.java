@@ -4,4 +4,8 @@ package model;
 public class Entity {
   public Object brand;
   public Object status;
+  public Object reference;
+  public Object details;
+  public Object location;
+  public boolean active;
 }

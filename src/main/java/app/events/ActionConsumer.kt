@@ -4,6 +4,7 @@ import Sh.u_2
 import actions.CallPhone
 import actions.OpenUrl
 import actions.PickupDrop
+import analytics.Analytics
 import analytics.IdRegistry
 import bridge.UpdateBridge
 import callbacks.UpdateForwarder
@@ -12,6 +13,7 @@ import com.google.android.gms.internal.measurement.l0_2
 import com.lanviren.taxi.customer.view.CustomerMainActivity
 import com.lanviren.taxi.customer.view.CustomerTripActivity
 import com.lanviren.taxi.customer.view.CustomerTripsActivity
+import contacts.PhoneCaller
 import handlers.Handler
 import java.util.LinkedList
 import java.util.function.BiConsumer
@@ -21,7 +23,6 @@ import model.BackendError
 import model.Update
 import paging.ChildPager
 import paging.Pager
-import platform.Dialer
 import platform.FirebaseTracker
 import presenters.ScreenAction
 import queue.TaskQueue
@@ -32,15 +33,15 @@ import tasks.BaseTask
 import tasks.Task
 import text.TextLists
 import tracking.AnalyticsRegistry
-import tracking.EventLog
 import tracking.SosCallWay
+import trip.TripView
 import trips.TripItem
-import trips.TripsScreen
-import utils.GeoUtils
+import trips.TripsView
+import util.ActivityUtils
+import util.LocationUtils
+import util.Pair
 import utils.Strings
-import utils.ValuePair
 import verification.VerificationError
-import web.WebLinks
 
 // [kind] selects which action is performed with [target] for each accepted value.
 class ActionConsumer(target: Any, kind: Int) : Consumer<Any?> {
@@ -57,10 +58,10 @@ class ActionConsumer(target: Any, kind: Int) : Consumer<Any?> {
         // the kind given at construction must match the target.
         when (kind) {
             0 -> (target as OpenUrl).let {
-                val screen = event2 as TripScreen
+                val screen = event2 as TripView
                 val url = it.payload as String
                 val activity = screen as CustomerTripActivity
-                WebLinks.open(activity, url)
+                ActivityUtils.openUrl(activity, url)
             }
             1 -> (target as Function0<*>).let {
                 it.invoke()
@@ -70,33 +71,33 @@ class ActionConsumer(target: Any, kind: Int) : Consumer<Any?> {
             }
             3 -> (target as PickupDrop).let {
                 val map = event2 as MapRow
-                val pickup = GeoUtils.toPoint(it.pickup)
-                val dropoff = GeoUtils.toPointOrNull(it.dropoff)
+                val pickup = LocationUtils.toMapPoint(it.pickup)
+                val dropoff = LocationUtils.toMapPointOrNull(it.dropoff)
                 map.setMarker("PICKUP_LOCATION", pickup)
                 // Unlike kind 5, this sets the dropoff marker even when dropoff is null.
                 map.setMarker("FINAL_DROPOFF_LOCATION", dropoff)
                 // A 100.0 by 100.0 box around pickup is unioned with one around dropoff, keeping
                 // both points in view. Without a dropoff, only the pickup is framed.
-                val bounds = GeoUtils.boundsAround(pickup, 100.0, 100.0)
+                val bounds = LocationUtils.boundsAround(pickup, 100.0, 100.0)
                 map.showBounds(
-                    if (dropoff != null) GeoUtils.union(bounds, GeoUtils.boundsAround(dropoff, 100.0, 100.0)) else bounds
+                    if (dropoff != null) LocationUtils.union(bounds, LocationUtils.boundsAround(dropoff, 100.0, 100.0)) else bounds
                 )
             }
             4 -> (target as CallPhone).let {
-                val screen = event2 as TripsScreen
+                val screen = event2 as TripsView
                 val phoneNumber = it.payload as String
                 val activity = screen as CustomerTripsActivity
-                Dialer(activity).call(phoneNumber)
+                PhoneCaller(activity).call(phoneNumber)
             }
             5 -> (target as TripItem).let {
                 val map = event2 as MapRow
-                val pickup = GeoUtils.toPointOrNull(it.pickup)
-                val dropoff = GeoUtils.toPointOrNull(it.dropoff)
+                val pickup = LocationUtils.toMapPointOrNull(it.pickup)
+                val dropoff = LocationUtils.toMapPointOrNull(it.dropoff)
                 map.setMarker("PICKUP_LOCATION", pickup)
-                var bounds = GeoUtils.boundsAround(pickup, 100.0, 100.0)
+                var bounds = LocationUtils.boundsAround(pickup, 100.0, 100.0)
                 if (dropoff != null) {
                     map.setMarker("FINAL_DROPOFF_LOCATION", dropoff)
-                    bounds = GeoUtils.union(bounds, GeoUtils.boundsAround(dropoff, 100.0, 100.0))
+                    bounds = LocationUtils.union(bounds, LocationUtils.boundsAround(dropoff, 100.0, 100.0))
                 }
                 map.showBounds(bounds)
             }
@@ -124,7 +125,7 @@ class ActionConsumer(target: Any, kind: Int) : Consumer<Any?> {
                 (it.owner as FavoritesModel).state.update(StateChange(0, event2 as Int?))
             }
             8 -> (target as BiConsumer<String, u_2>).let {
-                val pair = event2 as ValuePair
+                val pair = event2 as Pair
                 it.accept(pair.first as String, pair.second as u_2)
             }
             9 -> (target as IdRegistry).let {
@@ -148,13 +149,13 @@ class ActionConsumer(target: Any, kind: Int) : Consumer<Any?> {
             }
             // The target itself is the logged payload; the event only supplies the log.
             13 -> (target as BackendError).let {
-                (event2 as EventLog).log(it, "backend_error")
+                (event2 as Analytics).trackWithParams("backend_error", it)
             }
             14 -> (target as SosCallWay).let {
-                (event2 as EventLog).log(it, "sos_call_way")
+                (event2 as Analytics).trackWithParams("sos_call_way", it)
             }
             15 -> (target as VerificationError).let {
-                (event2 as EventLog).log(it, "verification_error_local")
+                (event2 as Analytics).trackWithParams("verification_error_local", it)
             }
             // Only the wrapped value is forwarded, not the Update object.
             16 -> (target as UpdateForwarder).let {

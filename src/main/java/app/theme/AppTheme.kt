@@ -1,6 +1,7 @@
 package app.theme
 
 import android.content.Context
+import android.graphics.Color
 
 /**
  * The colours of the theme of a context.
@@ -8,6 +9,17 @@ import android.content.Context
 class AppTheme(val accent: Swatch) {
 
     class Swatch(val color: Int)
+
+    /** The theme's grays: shade 0 is black, each step up a lighter gray. */
+    val palette = Palette()
+
+    class Palette {
+        fun color(shade: Int) = Color.rgb(shade * 16, shade * 16, shade * 16)
+    }
+
+    fun successColor() = Color.rgb(0x2E, 0x7D, 0x32)
+
+    fun errorColor() = Color.rgb(0xD3, 0x2F, 0x2F)
 
     companion object {
         /** The colours of [context]'s theme: the accent is its colorAccent. */

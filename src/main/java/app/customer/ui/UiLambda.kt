@@ -4,10 +4,10 @@ import android.view.View
 import android.widget.Button
 import androidx.recyclerview.widget.RecyclerView
 import app.events.ColorRole
-import app.insets.PaddingScope
 import app.theme.AppTheme
 import com.lanviren.taxi.customer.view.CustomerDefaultTipActivity
 import com.lanviren.taxi.customer.view.CustomerMainActivity
+import insets.InsetsHelper
 
 /**
  * Callback shared by several screens; [id] selects which action runs on [self].
@@ -34,7 +34,7 @@ class UiLambda(val id: Int, val self: Any): (Any?) -> Any? {
             ButtonViewHolder(arg as Button, tipsRecycler.value as RecyclerView)
         }
         2 -> with(self as CustomerMainActivity) {
-            (arg as PaddingScope).applyPadding(paddedView.value as View, 0)
+            (arg as InsetsHelper).applyPadding(paddedView.value as View, 0)
             // This branch returns Unit, not the result of applyPadding.
             Unit
         }

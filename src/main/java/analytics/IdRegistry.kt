@@ -1,0 +1,6 @@
+package analytics
+
+/** The ids whose events are still to be sent. */
+class IdRegistry {
+    val pending = HashSet<Int>()
+}

@@ -1,0 +1,4 @@
+package app.events
+
+/** What a text's colour tells. */
+enum class ColorRole { Primary, Secondary, Success, Error }

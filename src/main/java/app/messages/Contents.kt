@@ -1,0 +1,7 @@
+package app.messages
+
+/** What a message shows. */
+class Content
+
+/** The details of a stored card. */
+class Details

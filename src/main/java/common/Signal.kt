@@ -1,0 +1,4 @@
+package common
+
+/** A signal that something happened, with no value. */
+object Signal

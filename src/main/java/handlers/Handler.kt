@@ -1,0 +1,6 @@
+package handlers
+
+/** Handles one value. */
+fun interface Handler {
+    fun invoke(value: Any?)
+}

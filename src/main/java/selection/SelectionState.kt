@@ -1,0 +1,4 @@
+package selection
+
+/** What is selected, if anything. */
+class SelectionState(@JvmField val selected: Any?)

@@ -1,0 +1,4 @@
+package session
+
+/** What is known of the user's session. */
+class SessionInfo

@@ -1,0 +1,6 @@
+package tasks
+
+/** Work that finishes some time later. */
+interface Task {
+    fun isDone(): Boolean
+}

@@ -1,0 +1,6 @@
+package utils
+
+object Strings {
+    /** [text] cut to at most [length] characters. */
+    fun truncate(length: Int, text: String) = text.take(length)
+}
