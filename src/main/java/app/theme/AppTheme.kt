@@ -1,6 +1,7 @@
 package app.theme
 
 import android.content.Context
+import android.graphics.Color
 import com.lanviren.taxi.customer.view.R
 
 /**
@@ -14,6 +15,10 @@ class AppTheme(val accent: Swatch, val palette: Palette) {
     class Palette(private val colors: IntArray) {
         fun color(index: Int) = colors[index]
     }
+
+    fun successColor() = Color.rgb(0x2E, 0x7D, 0x32)
+
+    fun errorColor() = Color.rgb(0xD3, 0x2F, 0x2F)
 
     companion object {
         /** The colours of [context]'s theme: the accent is its colorAccent; the palette the app's. */
