@@ -1,6 +1,7 @@
 package label
 
 import android.content.Context
+import app.theme.AppTheme
 import message.MessageStyle
 
 /** A label whose text is shown plainly or, in the error style, in red. */
@@ -12,6 +13,6 @@ class StyledLabel(context: Context) : BadgeLabel(context) {
     }
 
     companion object {
-        const val ERROR_COLOR = 0xFFD32F2F.toInt()
+        const val ERROR_COLOR = AppTheme.ERROR_COLOR
     }
 }

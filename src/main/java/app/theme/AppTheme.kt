@@ -18,9 +18,11 @@ class AppTheme(val accent: Swatch, val palette: Palette) {
 
     fun successColor() = Color.rgb(0x2E, 0x7D, 0x32)
 
-    fun errorColor() = Color.rgb(0xD3, 0x2F, 0x2F)
+    fun errorColor() = ERROR_COLOR
 
     companion object {
+        const val ERROR_COLOR = 0xFFD32F2F.toInt()
+
         /** The colours of [context]'s theme: the accent is its colorAccent; the palette the app's. */
         @JvmStatic
         fun of(context: Context): AppTheme {
