@@ -30,9 +30,10 @@ class SwipeDemo(private val recyclerView: RecyclerView, private val drawable: Dr
         animatorSet.cancel()
     }
 
-    /** Puts the row back and lets swiping work again. */
+    /** Puts the row back, leaves the list and lets swiping work again. */
     fun finish() {
         offset = 0f
+        recyclerView.itemDecorations.remove(this)
         recyclerView.getChildAt(0)?.translationX = 0f
         swipeHelper.setActive(true)
         recyclerView.invalidate()
