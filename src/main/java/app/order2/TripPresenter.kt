@@ -1042,7 +1042,7 @@ class TripPresenter : BasePresenter {
     val deliveryLoader: ServiceHolder
         get() = couponRepository
 
-    val addressLoader = ServiceHolder(AddressRepository(appServices.getContextHolder().context), 9)
+    val addressLoader by lazy { ServiceHolder(AddressRepository(appServices.getContextHolder().context), 9) }
 
     val logger = scheduling.Scheduler.forClass(TripPresenter::class.java)
 
