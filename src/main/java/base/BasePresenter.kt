@@ -8,11 +8,13 @@ import layout.LayoutDirection
 import mvp.ViewAction
 import navigation.ScreenContext
 import trip.TripNavigator
+import trip.TripView
 
 /**
  * A screen's presenter: it keeps the view state (the last value sent under each command) and the
  * events sent to the view. Its subclass is injected from the screen's component before its own
- * constructor body runs, so fields injected there can be read in that body.
+ * constructor body runs, so fields injected there can be read in that body. The attached view is
+ * handed the state already held, then each state as it is sent.
  */
 abstract class BasePresenter(screenContext: ScreenContext) {
     val appServices: AppServices = screenContext.appServices
@@ -25,6 +27,8 @@ abstract class BasePresenter(screenContext: ScreenContext) {
     var navigator: TripNavigator? = null
     var screenConfigurator: ScreenConfigurator? = null
     var closeReason: CloseReason? = null
+    var view: TripView? = null
+        private set
     @JvmField
     var title: String? = null
 
@@ -47,8 +51,14 @@ abstract class BasePresenter(screenContext: ScreenContext) {
         this.title = title
     }
 
+    fun attachView(view: TripView) {
+        this.view = view
+        viewState.forEach { view.render(it.key, it.value) }
+    }
+
     fun sendState(command: Any, value: Any?) {
         viewState[command] = value
+        view?.render(command, value)
     }
 
     fun sendEvent(event: Any) {
@@ -60,6 +70,7 @@ abstract class BasePresenter(screenContext: ScreenContext) {
     }
 
     open fun onDestroy() {
+        view = null
         disposables.dispose()
     }
 }

@@ -115,9 +115,9 @@ class TripPresenterTest {
         val presenter = presenter(session)
         val looper = shadowOf(Looper.getMainLooper())
 
-        looper.idleFor(Duration.ofSeconds(5))
+        looper.idleFor(Duration.ofSeconds(30))
         val remaining = presenter.viewState[TripViewCommand.SET_ETA] as Long
-        assertTrue(remaining in 100..119)
+        assertTrue(remaining in 89..90)
         assertTrue(presenter.orderEtaTimer.running)
 
         presenter.onDestroy()

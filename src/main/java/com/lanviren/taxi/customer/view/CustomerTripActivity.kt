@@ -3,16 +3,30 @@ package com.lanviren.taxi.customer.view
 import actions.ActionClickListener
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
+import android.text.format.DateUtils
 import android.view.View
 import android.widget.ImageView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import api.RouteDto
+import app.order2.TripPresenter
+import app.rows.BaseRow
 import base.ActivityBase
 import base.MapController
+import base.TaxiApplication
 import content.ContentViews
+import filters.ResultFilter
 import insets.InsetsHelper
 import maps.MapCallback
+import navigation.ScreenContext
 import panel.PanelBehavior
 import screen.ScreenController
+import session.TripSession
+import trip.TripState
 import trip.TripView
+import tripview.TripViewCommand
+import tripview.WaypointsInfo
 import util.LazyUtils
 import views.FareView
 import views.MapState
@@ -26,7 +40,7 @@ import views.TripViewFactory
  * Each view is created on first read by TripViewFactory with its index; indices do not follow
  * declaration order.
  */
-class CustomerTripActivity : ActivityBase(), TripView {
+class CustomerTripActivity : ActivityBase(), TripView, LifecycleOwner {
 
     companion object {
         val DEFAULT_MAP_INDEX = 0
@@ -70,12 +84,37 @@ class CustomerTripActivity : ActivityBase(), TripView {
     val mapState = MapState()
         .apply { trackPosition = true }
 
+    /** The presenter of the order store's current trip; none while there is no trip. */
+    var presenter: TripPresenter? = null
+
+    /** The presenter's lifecycle observers follow this screen's lifecycle. */
+    override val lifecycle = LifecycleRegistry(this)
+
     /**
      * Reading mapRef here creates it if it does not exist yet, so callbacks can be registered
      * before onCreate binds the map view.
      */
     override fun requestMap(callback: MapCallback) {
         mapRef.addMapCallback(callback)
+    }
+
+    /** Shows a command in the view named for it; the other commands stay in the view state. */
+    override fun render(command: Any, value: Any?) {
+        when (command) {
+            TripViewCommand.SET_COMPANY_NAME ->
+                (headerView as BaseRow).setTitle(listOfNotNull(presenter?.title, value).joinToString(" · "))
+            TripViewCommand.SET_WAYPOINTS_INFO -> (value as WaypointsInfo).waypoints?.let {
+                (pickupView as BaseRow).setValue(ResultFilter(9).apply((it.first() as RouteDto.Point).address))
+                (dropoffView as BaseRow).setValue(ResultFilter(9).apply((it.last() as RouteDto.Point).address))
+            }
+            TripViewCommand.SET_DRIVER_INFO -> {
+                val driver = value as TripSession.Driver?
+                (driverView as BaseRow).setTitle(driver?.phone ?: "")
+                (vehicleView as BaseRow).setTitle(driver?.car?.model?.color ?: "")
+            }
+            TripViewCommand.SET_TRIP_STATE -> (statusView as BaseRow).setValue((value as TripState).name)
+            TripViewCommand.SET_ETA -> (etaView as BaseRow).setTitle(DateUtils.formatElapsedTime(value as Long))
+        }
     }
 
     // endregion ---------------------------------------------------------------
@@ -124,6 +163,21 @@ class CustomerTripActivity : ActivityBase(), TripView {
         // when setup returns is replaced by this color.
         val background1 = ColorDrawable(getColor(R.color.deadly_red))
         backgroundView.background = background1
+
+        val app = application as TaxiApplication
+        val trip = app.services.orderStore.currentTrip
+        if (trip != null) {
+            val tripPresenter = TripPresenter(ScreenContext(app.services, app.tripComponent), trip)
+            presenter = tripPresenter
+            tripPresenter.lifecycleObservers.forEach(lifecycle::addObserver)
+            tripPresenter.attachView(this)
+        }
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
+    }
+
+    override fun onDestroy() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+        super.onDestroy()
     }
 
     // endregion ---------------------------------------------------------------

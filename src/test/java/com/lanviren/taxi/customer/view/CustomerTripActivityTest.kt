@@ -4,6 +4,7 @@ import android.content.ComponentName
 import android.graphics.Insets
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.TransitionDrawable
+import android.location.Address
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -11,11 +12,17 @@ import android.view.WindowInsets
 import android.widget.ImageView
 import android.widget.ScrollView
 import android.widget.TextView
+import api.OrderDto
+import api.OrderStatus
+import api.RouteDto
 import app.customer.ui.AnimatedBanner
 import app.customer.ui.TextRow
+import base.TaxiApplication
+import orders.Order
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,15 +32,51 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import session.TripSession
+import trip.TripState
+import tripview.TripViewCommand
 import java.time.Duration
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class CustomerTripActivityTest {
 
     private fun start() = Robolectric.buildActivity(CustomerTripActivity::class.java).setup().get()
 
+    private fun text(activity: CustomerTripActivity, id: Int) = activity.findViewById<TextView>(id).text.toString()
+
     @Test
-    fun startsEdgeToEdgeWithTheRedPanelRestingOverTheMap() {
+    fun theCurrentTripShowsThroughItsPresenterUntilTheScreenIsDestroyed() {
+        val store = (RuntimeEnvironment.getApplication() as TaxiApplication).services.orderStore
+        val points = listOf("1 Pickup St", "2 Stop St", "3 Dropoff St").map { line ->
+            RouteDto.Point(Address(Locale.US).apply { setAddressLine(0, line); latitude = 1.0; longitude = 2.0 })
+        }
+        val order = OrderDto("o-1", RouteDto(points, null, null), Order.Tariff("Economy", 12.5))
+        order.options = OrderDto.Options(false, null)
+        val trip = TripSession("Your trip", order, "s-1", OrderStatus.STARTED)
+        trip.company = TripSession.Company("Cabs", null)
+        trip.driver = TripSession.Driver("+15550002222", null, TripSession.Car(TripSession.CarModel("white")))
+        store.sessionEvents.onNext(trip)
+        val controller = Robolectric.buildActivity(CustomerTripActivity::class.java).setup()
+        val activity = controller.get()
+
+        assertEquals("Your trip · Cabs", text(activity, R.id.headerView))
+        assertEquals(listOf("1 Pickup St", "3 Dropoff St", "+15550002222", "white", "STARTED"),
+                listOf(R.id.pickupView, R.id.dropoffView, R.id.driverView, R.id.vehicleView, R.id.welcomeLayout)
+                        .map { text(activity, it) })
+        trip.setStatus(OrderStatus.TRANSFERRING, System.currentTimeMillis())
+        store.tripEvents.onNext(trip)
+        assertEquals("TRANSFERRING", text(activity, R.id.welcomeLayout))
+
+        val presenter = activity.presenter!!
+        controller.destroy()
+        trip.setStatus(OrderStatus.ARRIVED, System.currentTimeMillis())
+        store.tripEvents.onNext(trip)
+        assertEquals(TripState.TRANSFERRING, presenter.viewState[TripViewCommand.SET_TRIP_STATE])
+    }
+
+    @Test
+    fun startsWithoutATripEdgeToEdgeWithTheRedPanelRestingOverTheMap() {
         val app = RuntimeEnvironment.getApplication()
         assertNotNull(app.packageManager.getActivityInfo(ComponentName(app, CustomerTripActivity::class.java), 0))
         val activity = start()
@@ -44,6 +87,8 @@ class CustomerTripActivityTest {
         assertNotNull(map.drawable)
         assertEquals(map.height - map.paddingBottom, panel.top)
         assertTrue(activity.window.decorView.systemUiVisibility and View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN != 0)
+        assertNull(activity.presenter)
+        assertEquals(activity.getString(R.string.trip_header), text(activity, R.id.headerView))
     }
 
     @Test
