@@ -95,8 +95,9 @@ class PassengerMainActivityVar1 : DrawerActivity(), PassengerMainView {
         // The lambda captures DrawerActivity's onBackPressed, so the else branch skips this
         // override.
         val superBackPressed: () -> Unit = { super.onBackPressed() }
-        // From Android 12 on, the task is sent to the background instead of closing the main screen
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+        // From Android 12 on, the task is sent to the background instead of closing the main screen;
+        // while the side menu is open, DrawerActivity's Back closes it instead.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !sideMenu.isOpen) {
             // The activity is not finished. Its state lasts as long as the process does, and Back
             // does not end the main screen.
             moveTaskToBack(true)

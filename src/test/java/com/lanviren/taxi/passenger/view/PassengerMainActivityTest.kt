@@ -28,16 +28,25 @@ class PassengerMainActivityTest {
     fun startsWithLogoStatusBarAndMenuButton() {
         assertNotNull(activity.findViewById<ImageView>(R.id.logoView).drawable)
         assertEquals(activity.getColor(R.color.status_bar), activity.window.statusBarColor)
-        assertFalse(activity.sideMenu().isOpen)
+        val panel = activity.findViewById<View>(R.id.sideMenu)
+        assertFalse(panel.isShown)
 
         activity.findViewById<View>(R.id.menuButton).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
 
-        assertTrue(activity.sideMenu().isOpen)
+        assertTrue(panel.isShown && panel.width > 0 && activity.sideMenu().isOpen)
         assertTrue(activity.drawer === activity.sideMenu())
     }
 
     @Test
-    fun backMovesTheTaskBackAndKeepsTheScreen() {
+    fun backClosesTheOpenMenuThenMovesTheTaskBackAndKeepsTheScreen() {
+        val panel = activity.findViewById<View>(R.id.sideMenu)
+        activity.findViewById<View>(R.id.menuButton).performClick()
+        activity.onBackPressed()
+
+        assertFalse(panel.isShown || activity.sideMenu().isOpen)
+        assertFalse(shadowOf(activity).isTaskMovedToBack)
+
         activity.onBackPressed()
 
         assertTrue(shadowOf(activity).isTaskMovedToBack)
