@@ -1,8 +1,11 @@
 package payment;
 
-import api.PaymentMethod;
+import java.util.Objects;
 
-/** Paying by a corporate account, shown under the account's name. */
+import api.PaymentMethod;
+import binding.RecyclerBinder;
+
+/** Paying by a corporate account, shown under the account's name: content compares the shown fields. */
 public final class CorporateAccountPaymentOption extends PaymentOption
 {
     public final String accountName;
@@ -11,5 +14,11 @@ public final class CorporateAccountPaymentOption extends PaymentOption
     {
         super(type, PaymentType.CORPORATE_ACCOUNT, enabled);
         this.accountName = accountName;
+    }
+
+    @Override
+    public final boolean hasSameContent(RecyclerBinder binder)
+    {
+        return super.hasSameContent(binder) && (binder instanceof CorporateAccountPaymentOption) && Objects.equals(accountName, ((CorporateAccountPaymentOption)binder).accountName);
     }
 }

@@ -27,4 +27,11 @@ class CreditCardPaymentOptionTest {
         assertFalse(card("Visa 4242").hasSameContent(card("Visa 4242", status = CardStatus.EXPIRED)))
         assertFalse(card("Visa 4242").hasSameContent(card("Visa 4242", number = "•••• 1111")))
     }
+
+    @Test
+    fun aRenamedCorporateAccountHasOtherContent() {
+        val acme = CorporateAccountPaymentOption(PaymentMethod.CORPORATE_ACCOUNT, true, "Acme")
+        assertTrue(acme.hasSameContent(CorporateAccountPaymentOption(PaymentMethod.CORPORATE_ACCOUNT, true, "Acme")))
+        assertFalse(acme.hasSameContent(CorporateAccountPaymentOption(PaymentMethod.CORPORATE_ACCOUNT, true, "Acme Ltd")))
+    }
 }
