@@ -7,6 +7,7 @@ import listing.HeaderItems
 /**
  * Takes the header diff: the headers become the sections' (existing headers keep their items,
  * which their own tasks update; new ones take the section's), and on a change the callback runs.
+ * A diff for sections that were not the last set is dropped.
  */
 class HeaderCompletion(
     private val headers: HeaderItems,
@@ -15,6 +16,7 @@ class HeaderCompletion(
 ) : Vh.f_2<List<Int>> {
 
     override fun accept(changes: List<Int>) {
+        if (headers.lastSetSections !== sections) return
         val items = headers.items
         while (items.size > sections.size) items.removeAt(items.size - 1)
         sections.forEachIndexed { i, section ->

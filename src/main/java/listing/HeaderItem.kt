@@ -2,5 +2,7 @@ package listing
 
 import sections.SectionTitle
 
-/** One header of a header list: its title and the items under it. */
-class HeaderItem(@JvmField var title: SectionTitle, @JvmField var items: List<*>)
+/** One header of a header list: its title, the items under it and the items last set for it. */
+class HeaderItem(@JvmField var title: SectionTitle, @JvmField var items: List<*>) {
+    @JvmField var lastSetItems: List<*>? = null
+}

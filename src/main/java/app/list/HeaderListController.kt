@@ -59,9 +59,10 @@ class HeaderListController(host: HeaderHost, mapper: Function<Any, Any>?) : Base
 
     /**
      * With no view attached, items are replaced at once. With a view, changes are computed in
-     * background tasks and applied when those tasks deliver.
+     * background tasks and applied when those tasks deliver, unless other data was set since.
      */
     fun setHeaderData(sections: MutableList<SectionData>) {
+        headerItems.lastSetSections = sections
         if (view == null) {
             logger.debug("Set data in header list with sections amount = ${sections.size}")
             // The list held by headerItems is cleared and refilled in place rather than swapped
@@ -84,6 +85,7 @@ class HeaderListController(host: HeaderHost, mapper: Function<Any, Any>?) : Base
             for (i in 0 until items.size) {
                 val headerTitles = sections[i].items as List<*>
                 val headerItem = items[i] as HeaderItem
+                headerItem.lastSetItems = headerTitles
                 // The index i lets the progress callback report which header finished.
                 val progress = HeaderProgress(headerItems, sectionsCallback, i)
                 val task = Rx.calculate(ItemsTask(headerItem, headerTitles))

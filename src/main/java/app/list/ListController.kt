@@ -38,6 +38,7 @@ class ListController(host: ListHost, mapper: Function<Any, Any>?) : BaseControll
     @JvmField val removeSubject = ri.h_2<Any>()
 
     @JvmField var items: List<Any> = ArrayList()
+    @JvmField var lastSetItems: List<Any>? = null
     @JvmField var sectionFilter: SectionFilter? = null
     @JvmField var swipeDemoEnabled = false
     @JvmField var pendingAnimation = false
@@ -90,7 +91,7 @@ class ListController(host: ListHost, mapper: Function<Any, Any>?) : BaseControll
      * replaced and fully redrawn, since there is nothing to diff.
      */
     fun setItems(data: List<Any>) {
-
+        lastSetItems = data
         if (view == null) {
             items = data
         } else {
@@ -105,7 +106,7 @@ class ListController(host: ListHost, mapper: Function<Any, Any>?) : BaseControll
                 return
             }
             // In this branch items is not reassigned here. ItemsApply receives the diff and
-            // applies it after the background calculation.
+            // applies it after the background calculation, unless other items were set since.
             Rx.calculate(ItemsTask(this, data)).deliverTo(ItemsApply(8, this, data))
         }
 

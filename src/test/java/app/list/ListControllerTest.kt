@@ -62,6 +62,19 @@ class ListControllerTest {
     }
 
     @Test
+    fun quickUpdatesEndWithTheLastItemsShown() {
+        val controller = ListController(ListPresenter(), null)
+        val list = holder(ListAdapterHolder())
+        controller.bind(list)
+        controller.setItems(listOf("a", "b"))
+
+        listOf(listOf("a", "c"), listOf("a", "b")).forEach(controller::setItems)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("a", "b"), controller.items)
+        assertEquals(controller.items, list.adapterHolder().rows)
+    }
+
+    @Test
     fun theHeaderControllerFiltersItsHeadersAndItsSectionsItems() {
         val controller = HeaderListController(ListPresenter(), null)
         val a = SectionTitle("A")
