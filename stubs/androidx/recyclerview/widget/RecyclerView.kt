@@ -1,16 +1,22 @@
-// Stand-in for androidx RecyclerView, which cannot be had here: a view group with the members that
-// the app calls under their renamed names (i adds an item decoration, j a scroll listener).
+// Stand-in for androidx RecyclerView, which cannot be had here: a view group that lays its items out
+// one below another, in the layout manager's spanCount columns, with the members that the app calls
+// under their renamed names (i adds an item decoration, j a scroll listener).
 package androidx.recyclerview.widget
 
 import android.content.Context
 import android.graphics.Canvas
 import android.util.AttributeSet
 import android.view.View
-import android.widget.FrameLayout
+import android.view.ViewGroup
 
-open class RecyclerView(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
+open class RecyclerView(context: Context, attrs: AttributeSet? = null) : ViewGroup(context, attrs) {
     val itemDecorations = ArrayList<ItemDecoration>()
     val scrollListeners = ArrayList<OnScrollListener>()
+    var layoutManager: GridLayoutManager? = null
+        set(value) {
+            field = value
+            requestLayout()
+        }
 
     init {
         setWillNotDraw(false)
@@ -25,6 +31,35 @@ open class RecyclerView(context: Context, attrs: AttributeSet? = null) : FrameLa
     /** Adds a scroll listener, told of each scroll. */
     fun j(listener: OnScrollListener) {
         scrollListeners.add(listener)
+    }
+
+    private val columns get() = layoutManager?.spanCount ?: 1
+
+    private fun rows() = (0 until childCount).map(::getChildAt).chunked(columns)
+
+    /** Each item takes its column's width, and as much height as it needs. */
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        val width = MeasureSpec.getSize(widthMeasureSpec)
+        val column = MeasureSpec.makeMeasureSpec((width - paddingLeft - paddingRight) / columns, MeasureSpec.EXACTLY)
+        val free = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED)
+        val rows = rows()
+        rows.flatten().forEach {
+            it.measure(getChildMeasureSpec(column, 0, it.layoutParams.width), getChildMeasureSpec(free, 0, it.layoutParams.height))
+        }
+        val height = paddingTop + paddingBottom + rows.sumOf { row -> row.maxOf { it.measuredHeight } }
+        setMeasuredDimension(width, resolveSize(height, heightMeasureSpec))
+    }
+
+    override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
+        val column = (r - l - paddingLeft - paddingRight) / columns
+        var top = paddingTop
+        rows().forEach { row ->
+            row.forEachIndexed { i, item ->
+                val left = paddingLeft + i * column
+                item.layout(left, top, left + item.measuredWidth, top + item.measuredHeight)
+            }
+            top += row.maxOf { it.measuredHeight }
+        }
     }
 
     override fun onDraw(canvas: Canvas) {
