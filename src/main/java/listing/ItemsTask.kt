@@ -2,6 +2,7 @@ package listing
 
 import app.list.ListController
 import binding.RecyclerBinder
+import common.SectionData
 import java.util.concurrent.Callable
 
 /**
@@ -13,7 +14,9 @@ class ItemsTask private constructor(old: List<*>, private val newItems: List<*>)
     private val oldItems = ArrayList(old)
 
     constructor(controller: ListController, newItems: List<*>) : this(controller.items, newItems)
-    constructor(headers: HeaderItems, newItems: List<*>) : this(headers.items, newItems)
+    /** Headers are compared by their titles; each header's items have a task of their own. */
+    constructor(headers: HeaderItems, sections: List<SectionData>) :
+        this(headers.items.map { (it as HeaderItem).title }, sections.map { it.title })
     constructor(header: HeaderItem, newItems: List<*>) : this(header.items, newItems)
 
     override fun call(): List<Int> = (0 until maxOf(oldItems.size, newItems.size)).filter {
