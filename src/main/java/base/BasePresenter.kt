@@ -27,8 +27,7 @@ abstract class BasePresenter(screenContext: ScreenContext) {
     var navigator: TripNavigator? = null
     var screenConfigurator: ScreenConfigurator? = null
     var closeReason: CloseReason? = null
-    var view: TripView? = null
-        private set
+    private var view: TripView? = null
     @JvmField
     var title: String? = null
 
