@@ -2,16 +2,20 @@ package base
 
 import android.content.Context
 import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import contacts.PhoneCaller
 import store.OrderStore
 import threading.MainHandler
 
 /** The app-wide services a presenter uses: main thread, phone, app lifecycle, user and order store. */
-class AppServices(context: Context, val orderStore: OrderStore, user: String? = null) {
+class AppServices(context: Context, val orderStore: OrderStore, user: String? = null) : LifecycleOwner {
     private val mainHandler = MainHandler()
     private val phoneCaller = PhoneCaller(context)
     private val contextHolder = ContextHolder(context)
-    val lifecycleObservers = ArrayList<LifecycleObserver>()
+
+    /** The app's lifecycle: started while one of its screens is started (TaxiApplication drives it). */
+    override val lifecycle = LifecycleRegistry(this)
     val userProvider = UserProvider(user)
 
     fun getMainHandler() = mainHandler
@@ -23,11 +27,11 @@ class AppServices(context: Context, val orderStore: OrderStore, user: String? = 
     fun platform() = contextHolder
 
     fun addLifecycleObserver(observer: LifecycleObserver) {
-        lifecycleObservers.add(observer)
+        lifecycle.addObserver(observer)
     }
 
     fun removeLifecycleObserver(observer: LifecycleObserver) {
-        lifecycleObservers.remove(observer)
+        lifecycle.removeObserver(observer)
     }
 
     class ContextHolder(val context: Context)

@@ -45,9 +45,10 @@ class CustomerTripActivityTest {
 
     private fun text(activity: CustomerTripActivity, id: Int) = activity.findViewById<TextView>(id).text.toString()
 
-    @Test
-    fun theCurrentTripShowsThroughItsPresenterUntilTheScreenIsDestroyed() {
-        val store = (RuntimeEnvironment.getApplication() as TaxiApplication).services.orderStore
+    private val store get() = (RuntimeEnvironment.getApplication() as TaxiApplication).services.orderStore
+
+    /** A started trip with a driver, made the order store's current trip. */
+    private fun currentTrip(): TripSession {
         val points = listOf("1 Pickup St", "2 Stop St", "3 Dropoff St").map { line ->
             RouteDto.Point(Address(Locale.US).apply { setAddressLine(0, line); latitude = 1.0; longitude = 2.0 })
         }
@@ -57,6 +58,12 @@ class CustomerTripActivityTest {
         trip.company = TripSession.Company("Cabs", null)
         trip.driver = TripSession.Driver("+15550002222", null, TripSession.Car(TripSession.CarModel("white")))
         store.sessionEvents.onNext(trip)
+        return trip
+    }
+
+    @Test
+    fun theCurrentTripShowsThroughItsPresenterUntilTheScreenIsDestroyed() {
+        val trip = currentTrip()
         val controller = Robolectric.buildActivity(CustomerTripActivity::class.java).setup()
         val activity = controller.get()
 
@@ -73,6 +80,25 @@ class CustomerTripActivityTest {
         trip.setStatus(OrderStatus.ARRIVED, System.currentTimeMillis())
         store.tripEvents.onNext(trip)
         assertEquals(TripState.TRANSFERRING, presenter.viewState[TripViewCommand.SET_TRIP_STATE])
+    }
+
+    @Test
+    fun theTripShowsAgainWhenTheAppComesBackToTheForeground() {
+        val trip = currentTrip()
+        val controller = Robolectric.buildActivity(CustomerTripActivity::class.java).setup()
+        val activity = controller.get()
+
+        controller.pause().stop()
+        trip.setStatus(OrderStatus.ARRIVED, System.currentTimeMillis())
+        assertEquals("STARTED", text(activity, R.id.welcomeLayout))
+        controller.restart().resume()
+        assertEquals("ARRIVED", text(activity, R.id.welcomeLayout))
+
+        val presenter = activity.presenter!!
+        controller.pause().stop().destroy()
+        trip.setStatus(OrderStatus.TRANSFERRING, System.currentTimeMillis())
+        Robolectric.buildActivity(CustomerTripActivity::class.java).setup()
+        assertEquals(TripState.ARRIVED, presenter.viewState[TripViewCommand.SET_TRIP_STATE])
     }
 
     @Test
