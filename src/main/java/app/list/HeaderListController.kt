@@ -81,8 +81,8 @@ class HeaderListController(host: HeaderHost, mapper: Function<Any, Any>?) : Base
             Rx.calculate(ItemsTask(headerItems, sections))
                 .deliverTo(HeaderCompletion(headerItems, sections, sectionsCallback))
             // Runs one nested task per existing header, indexing sections by the same position.
-            // sections must have at least items.size entries.
-            for (i in 0 until items.size) {
+            // Headers past the end of sections are skipped.
+            for (i in 0 until minOf(items.size, sections.size)) {
                 val headerTitles = sections[i].items as List<*>
                 val headerItem = items[i] as HeaderItem
                 headerItem.lastSetItems = headerTitles

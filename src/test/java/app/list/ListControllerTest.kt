@@ -92,6 +92,10 @@ class ListControllerTest {
         controller.setHeaderData(mutableListOf(SectionData(a, listOf("a1", "a3")), SectionData(b, listOf("b1"))))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(a, "a3"), list.adapterHolder().rows)
+
+        controller.setHeaderData(mutableListOf(SectionData(a, listOf("a4"))))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(a, "a4"), list.adapterHolder().rows)
     }
 
     @Test
