@@ -739,7 +739,7 @@ class TripPresenter : BasePresenter {
         // the coupon load, is null or its a() returns true. It is never offered when the route's
         // order payment methods include a corporate account.
         if (couponSubscription == null || couponSubscription.a()) {
-            val methods = tripSession.getOrder().route.orderPaymentMethods
+            val methods = tripSession.getOrder().route?.orderPaymentMethods
             if (!(if (methods == null) ArrayList<Any?>() else methods).contains(PaymentMethod.CORPORATE_ACCOUNT)) {
                 val coupon = appliedCoupon
                 val type = if (coupon != null) TripOperation.CHANGE_COUPON else TripOperation.USE_COUPON
@@ -994,7 +994,8 @@ class TripPresenter : BasePresenter {
                     val fallback = links.fallbackLink as PlayfoodLink
                     links.openPlayfood(PlayfoodLink(fallback), playfoodContext, user)
                 } else {
-                    null
+                    sendState(processingProgress, false)
+                    return
                 }
                 val hideProgress = TripPresenterAction(this, 0)
                 val withFinally = Z2.g_2.x(gi.g_2(open!!, hideProgress, 2))

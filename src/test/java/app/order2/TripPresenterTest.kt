@@ -133,5 +133,8 @@ class TripPresenterTest {
 
         assertEquals(component.backend.shareLink("o-1"), presenter.viewState[TripViewCommand.SHARE_ORDER_WITH_LINK])
         assertEquals(false, presenter.viewState[TripViewCommand.SHOW_PROCESSING_PROGRESS])
+        // With no Playfood link to open, the progress shown for it is hidden again.
+        presenter.handleAction(TripAction(TripActionType.OPEN_PLAYFOOD, null))
+        assertEquals(false, presenter.viewState[TripViewCommand.SHOW_PROCESSING_PROGRESS])
     }
 }
