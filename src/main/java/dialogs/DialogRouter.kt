@@ -19,6 +19,7 @@ class DialogRouter {
         fun showForResult(presenter: BasePresenter, factory: Any, tracker: DialogTracker): Sh.g_2<Any> {
             val dialog = Dialog(factory, tracker)
             open.add(dialog)
+            dialog.result.subscribe({ open.remove(dialog) }, { open.remove(dialog) }, { open.remove(dialog) })
             return object : Sh.g_2<Any>(dialog.result) {}
         }
     }
