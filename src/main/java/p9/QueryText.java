@@ -10,6 +10,6 @@ public final class QueryText {
   }
 
   public static boolean hasText(String query) {
-    return !query.isEmpty();
+    return !normalize(query).isEmpty();
   }
 }
