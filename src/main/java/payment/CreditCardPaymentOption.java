@@ -41,9 +41,9 @@ public final class CreditCardPaymentOption extends PaymentOption
         if (super.hasSameContent(binder) && (binder instanceof CreditCardPaymentOption))
         {
             CreditCardPaymentOption other = (CreditCardPaymentOption)binder;
-            // selected and displayName are not compared, so two options differing only in
-            // selection count as the same content.
-            if (expired == other.expired && Objects.equals(cardNumber, other.cardNumber) && Objects.equals(cardholderName, other.cardholderName) && brand == other.brand && isDefault == other.isDefault)
+            // displayName is not compared here, since it is the item identity checked in
+            // isSameItem.
+            if (expired == other.expired && Objects.equals(cardNumber, other.cardNumber) && Objects.equals(cardholderName, other.cardholderName) && brand == other.brand && isDefault == other.isDefault && selected == other.selected)
             {
                 return true;
             }

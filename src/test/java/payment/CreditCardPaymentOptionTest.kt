@@ -23,7 +23,7 @@ class CreditCardPaymentOptionTest {
         assertFalse(card("Visa 4242").isSameItem(card("Visa 1111")))
         assertFalse(card("Visa 4242").isSameItem(PaymentOption(PaymentMethod.CREDIT_CARD, PaymentType.CREDIT_CARD, true)))
 
-        assertTrue(card("Visa 4242").hasSameContent(card("Visa 4242", selected = true)))
+        assertFalse(card("Visa 4242").hasSameContent(card("Visa 4242", selected = true)))
         assertFalse(card("Visa 4242").hasSameContent(card("Visa 4242", status = CardStatus.EXPIRED)))
         assertFalse(card("Visa 4242").hasSameContent(card("Visa 4242", number = "•••• 1111")))
     }
