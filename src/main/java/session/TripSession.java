@@ -148,6 +148,9 @@ public class TripSession implements Order {
   }
 
   public List<Address> getRouteAddresses() {
+    if (order.route == null) {
+      return null;
+    }
     List<Address> addresses = new ArrayList<>();
     for (RouteDto.Point point : order.route.waypoints) {
       addresses.add(point.address);
@@ -161,7 +164,7 @@ public class TripSession implements Order {
 
   @Override
   public void resetPickup() {
-    pickup = order.route.waypointCount() > 0 ? order.route.getPoint(0) : null;
+    pickup = order.route != null && order.route.waypointCount() > 0 ? order.route.getPoint(0) : null;
   }
 
   @Override

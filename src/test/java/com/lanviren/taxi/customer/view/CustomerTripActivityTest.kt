@@ -102,6 +102,17 @@ class CustomerTripActivityTest {
     }
 
     @Test
+    fun aTripWithoutARouteAndWithACarColourOutsideTheParsersNamesShows() {
+        val order = OrderDto("o-2", null, Order.Tariff("Economy", 12.5))
+        order.options = OrderDto.Options(false, null)
+        val trip = TripSession("Your trip", order, "s-2", OrderStatus.STARTED)
+        trip.driver = TripSession.Driver("+15550002222", null, TripSession.Car(TripSession.CarModel("beige")))
+        store.sessionEvents.onNext(trip)
+        val activity = Robolectric.buildActivity(CustomerTripActivity::class.java).setup().get()
+        assertEquals(listOf("beige", "STARTED"), listOf(R.id.vehicleView, R.id.welcomeLayout).map { text(activity, it) })
+    }
+
+    @Test
     fun startsWithoutATripEdgeToEdgeWithTheRedPanelRestingOverTheMap() {
         val app = RuntimeEnvironment.getApplication()
         assertNotNull(app.packageManager.getActivityInfo(ComponentName(app, CustomerTripActivity::class.java), 0))
