@@ -17,6 +17,7 @@ import base.CloseReason
 import callables.LinkCallable
 import callbacks.OrderCallbacks
 import colors.CarColors
+import com.lanviren.taxi.passenger.ridepassengeret.R
 import common.ServiceHolder
 import common.Tuple
 import components.ApiClient
@@ -969,7 +970,7 @@ class TripPresenter : BasePresenter {
                 // Android requires FLAG_ACTIVITY_NEW_TASK when an activity is started from a
                 // context that is not an Activity.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                val title = context.getString(2131886127)
+                val title = context.getString(R.string.trip_notification_settings)
                 IntentLauncher.startSafely(context, intent, title)
                 return
             }

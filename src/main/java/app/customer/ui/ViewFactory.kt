@@ -19,7 +19,7 @@ class ViewFactory(val id: Int, val activity: CustomerTripInfoActivity): () -> An
      * back to SectionRow.
      */
     override fun invoke(): Any? = when(id) {
-        0 -> activity.run { TitledRow(this, 2131363167) }
+        0 -> activity.run { TitledRow(this, R.id.trip_info_header) }
         1 -> activity.run { ProgressRow(this, R.id.progress_row) }
         11 -> activity.run { InfoTitleRow(this) }
         12 -> activity.run { PriceTitleRow(this) }

@@ -2,6 +2,7 @@ package com.lanviren.taxi.passenger.view
 
 import android.os.Bundle
 import base.ToolbarActivity
+import com.lanviren.taxi.passenger.ridepassengeret.R
 import passenger.CustomerTransactionsLambdas
 import transactions.CustomerTransactionsView
 import util.ActivityUtils
@@ -26,8 +27,8 @@ class CustomerTransactionsActivity : ToolbarActivity(), CustomerTransactionsView
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The layout is set before setupToolbar, which is given a view id to work on.
-        ActivityUtils.setToolbarContent(this, 2131558709)
-        ActivityUtils.setupToolbar(this, 2131362862)
+        ActivityUtils.setToolbarContent(this, R.layout.customer_transactions_activity)
+        ActivityUtils.setupToolbar(this, R.id.transactions_toolbar)
     }
 
     companion object {

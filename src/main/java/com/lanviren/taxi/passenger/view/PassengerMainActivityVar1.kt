@@ -114,18 +114,18 @@ class PassengerMainActivityVar1 : DrawerActivity(), PassengerMainView {
         if (isFinishing) {
             return
         }
-        ActivityUtils.setMainContent(this, 2131558617)
+        ActivityUtils.setMainContent(this, R.layout.passenger_main_activity)
         bottomBarManager = BottomBarManager(findViewById(R.id.main_coordinator), this)
         ActivityUtils.setStatusBarColor(this, ActivityCallbacks(this, 13))
         sideMenu = SideMenu(this)
         // The toolbar delegate is first built here, after setMainContent.
         val toolbar = toolbarLazy
-        (toolbar.value as ActionBarView).bindLogo(findViewById<View>(2131362314) as ImageView?)
-        findViewById<ImageButton>(2131362315).setOnClickListener(ClickListenerWrapper(ActivityActions(this, 13)))
+        (toolbar.value as ActionBarView).bindLogo(findViewById<View>(R.id.logoView) as ImageView?)
+        findViewById<ImageButton>(R.id.menuButton).setOnClickListener(ClickListenerWrapper(ActivityActions(this, 13)))
         // Offset truncates and size rounds, with at least 1 px for a non-zero size. For example,
         // 10.6 px gives 10 here and 11 below.
-        val topPadding = resources.getDimensionPixelOffset(2131166050)
-        val horizontalPadding = resources.getDimensionPixelSize(2131166049)
+        val topPadding = resources.getDimensionPixelOffset(R.dimen.toolbar_top_padding)
+        val horizontalPadding = resources.getDimensionPixelSize(R.dimen.toolbar_horizontal_padding)
         // The two ToolbarPaddingVar1 objects differ only in their value and the trailing int, ZERO
         // or 1.
         WindowInsetsHelper.setOnApplyWindowInsetsListener(toolbar.value as ActionBarView, horizontalPadding,

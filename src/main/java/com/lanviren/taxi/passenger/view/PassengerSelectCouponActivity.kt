@@ -3,6 +3,7 @@ package com.lanviren.taxi.passenger.view
 import android.os.Bundle
 import base.ToolbarActivity
 import callbacks.ActivityInitializers
+import com.lanviren.taxi.passenger.ridepassengeret.R
 import coupon.SelectCouponView
 import util.ActivityUtils
 import kotlin.LazyThreadSafetyMode
@@ -15,7 +16,7 @@ class PassengerSelectCouponActivity : ToolbarActivity(), SelectCouponView {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityUtils.setToolbarContent(this, 2131558623)
+        ActivityUtils.setToolbarContent(this, R.layout.passenger_select_coupon_activity)
     }
 
 }

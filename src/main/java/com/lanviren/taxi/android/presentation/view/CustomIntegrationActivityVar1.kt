@@ -6,6 +6,7 @@ import android.webkit.WebView
 import java.util.function.Consumer
 import kotlin.LazyThreadSafetyMode
 import base.DrawerActivity
+import com.lanviren.taxi.passenger.ridepassengeret.R
 import contract.GeneralSettings
 import integration.CustomIntegrationLocationVar1
 import integration.CustomIntegrationVar1Lambdas
@@ -57,10 +58,10 @@ class CustomIntegrationActivityVar1 : DrawerActivity(), GeneralSettings {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityUtils.setDrawerContent(this, 2131558471)
+        ActivityUtils.setDrawerContent(this, R.layout.custom_integration_activity)
         // webView is lateinit, so reading it before this assignment throws
         // UninitializedPropertyAccessException.
-        webView = findViewById<View>(2131362062) as WebView
+        webView = findViewById<View>(R.id.integration_web_view) as WebView
         with(webView) {
             // The qualified this names the activity's field. A bare webViewClient here would name
             // the WebView's own property.
