@@ -10,6 +10,7 @@ import datasources.DriverRepository
 import datasources.PlayfoodRepository
 import dialogs.DialogRouter
 import io.reactivex.rxjava3.schedulers.Schedulers
+import javax.inject.Provider
 import orderdata.OrderNavigation
 import orderdata.TipsConfig
 import preferences.Preferences
@@ -33,10 +34,10 @@ class TripComponent(context: Context, mainHandler: MainHandler, val backend: Tax
     val orderComponent = Orders(apiClient, Preferences(context.getSharedPreferences("trip", Context.MODE_PRIVATE)))
     val dataComponent = Data(apiClient)
     val uiComponent = Ui()
-    val orderNavigationProvider = mh.f_2<Any> { OrderNavigation() }
-    val apiClientProvider = mh.f_2<Any> { apiClient }
-    val driverRepositoryProvider = mh.f_2<Any> { DriverRepository() }
-    val playfoodRepositoryProvider = mh.f_2<Any> { playfoodRepository }
+    val orderNavigationProvider = Provider<Any> { OrderNavigation() }
+    val apiClientProvider = Provider<Any> { apiClient }
+    val driverRepositoryProvider = Provider<Any> { DriverRepository() }
+    val playfoodRepositoryProvider = Provider<Any> { playfoodRepository }
 
     fun couponRepository() = coupons
 
@@ -45,8 +46,8 @@ class TripComponent(context: Context, mainHandler: MainHandler, val backend: Tax
     class Core(mainHandler: MainHandler) {
         private val eventBus = ri.h_2<Any>()
         private val screenRouter = ScreenRouter()
-        val mainHandlerProvider = mh.f_2<Any> { mainHandler }
-        val screenRouterProvider = mh.f_2<Any> { screenRouter }
+        val mainHandlerProvider = Provider<Any> { mainHandler }
+        val screenRouterProvider = Provider<Any> { screenRouter }
 
         fun eventBus() = eventBus
 
@@ -56,8 +57,8 @@ class TripComponent(context: Context, mainHandler: MainHandler, val backend: Tax
     class Orders(apiClient: ApiClient, preferences: Preferences) {
         private val linkService = OrderLinkService()
         private val ratingLoader = RatingLoader(preferences)
-        val linkServiceProvider = mh.f_2<Any> { linkService }
-        val orderApiClientProvider = mh.f_2<Any> { apiClient }
+        val linkServiceProvider = Provider<Any> { linkService }
+        val orderApiClientProvider = Provider<Any> { apiClient }
 
         fun ratingLoader() = ratingLoader
 
@@ -66,9 +67,9 @@ class TripComponent(context: Context, mainHandler: MainHandler, val backend: Tax
 
     class Data(apiClient: ApiClient) {
         private val cardsHolder = Xh.e_2(CardsRepository(CardsStore()), 0)
-        private val orderEventsHolder = StoreHolder(OrderEventsRepository(OrderEventStore().let { store -> mh.f_2<Any> { store } }))
+        private val orderEventsHolder = StoreHolder(OrderEventsRepository(OrderEventStore().let { store -> Provider<Any> { store } }))
         private val remoteConfig = RemoteConfigRepository(RemoteConfigRepository.Remote(apiClient))
-        val remoteConfigProvider = mh.f_2<Any> { remoteConfig }
+        val remoteConfigProvider = Provider<Any> { remoteConfig }
 
         fun cardsHolder() = cardsHolder
 

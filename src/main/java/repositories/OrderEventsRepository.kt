@@ -1,4 +1,6 @@
 package repositories
 
+import javax.inject.Provider
+
 /** The events of orders; [storeProvider] gives the stores.OrderEventStore. */
-class OrderEventsRepository(val storeProvider: mh.f_2<Any>)
+class OrderEventsRepository(val storeProvider: Provider<Any>)

@@ -26,6 +26,7 @@ import config.ScreenConfigurator
 import contacts.PhoneCaller
 import coupons.Coupon
 import coupons.PlayfoodLink
+import dagger.internal.Preconditions
 import datasources.DriverRepository
 import datasources.PlayfoodRepository
 import delivery.DeliveryForm
@@ -48,6 +49,7 @@ import holders.ValueHolder
 import icons.CarIcon
 import intents.IntentLauncher
 import java.util.Optional
+import javax.inject.Provider
 import labels.MarkerLabel
 import layout.LayoutDirection
 import lifecycle.PresenterLifecycleObserver
@@ -296,18 +298,18 @@ class TripPresenter : BasePresenter {
     override fun inject(component: TripComponent) {
         val coreComponent = component.coreComponent
         val eventBus = coreComponent.eventBus()
-        X2.a_2.c(eventBus)
+        Preconditions.checkNotNullFromProvides(eventBus)
         val mainHandler = coreComponent.mainHandlerProvider.get() as MainHandler
-        X2.a_2.c(mainHandler)
+        Preconditions.checkNotNullFromProvides(mainHandler)
         val screenRouter = coreComponent.screenRouterProvider.get() as ScreenRouter
-        X2.a_2.c(screenRouter)
+        Preconditions.checkNotNullFromProvides(screenRouter)
         val tripNavigator = TripNavigator(eventBus, mainHandler, screenRouter)
         tripNavigator.orderNavigation = component.orderNavigationProvider.get() as OrderNavigation
         navigator = tripNavigator
 
         val orderComponent = component.orderComponent
-        val linkService = (orderComponent.linkServiceProvider as mh.f_2<*>).get() as OrderLinkService
-        val orderApiClient = (orderComponent.orderApiClientProvider as mh.f_2<*>).get() as ApiClient
+        val linkService = (orderComponent.linkServiceProvider as Provider<*>).get() as OrderLinkService
+        val orderApiClient = (orderComponent.orderApiClientProvider as Provider<*>).get() as ApiClient
         val orderApiWrapper = ServiceWrapper(orderApiClient, 23)
         val linkParams = Tuple(1, linkService, orderApiWrapper)
         orderDataHub = UseCaseHolder(linkParams, 21)
@@ -324,13 +326,13 @@ class TripPresenter : BasePresenter {
         tipsConfig = component.tipsConfig()
 
         val dialogRouter = component.uiComponent.dialogRouter()
-        X2.a_2.c(dialogRouter)
+        Preconditions.checkNotNullFromProvides(dialogRouter)
         contactRouter = dialogRouter
         ratingLoader = orderComponent.ratingLoader()
 
         val driverRepository = component.driverRepositoryProvider.get() as DriverRepository
         val ioScheduler = component.coreComponent.ioScheduler()
-        X2.a_2.c(ioScheduler)
+        Preconditions.checkNotNullFromProvides(ioScheduler)
         arrivalTimer = ArrivalTimer(driverRepository, ioScheduler)
 
         val remoteConfigRepository = dataComponent.remoteConfigProvider.get() as RemoteConfigRepository
