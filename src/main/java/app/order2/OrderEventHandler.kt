@@ -3,6 +3,7 @@ package app.order2
 import addresses.AddressRepository
 
 import android.content.Context
+import androidx.core.app.NotificationManagerCompat
 
 import cards.CardEvent as CardsEvent
 
@@ -354,8 +355,7 @@ class OrderEventHandler(
                 param as Order
                 val context: Context = controller.environment.platform().context
                 return Sh.t_2.e(
-                    M.v_2(context)
-                        .a
+                    NotificationManagerCompat.from(context)
                         .areNotificationsEnabled()
                 )
             }
