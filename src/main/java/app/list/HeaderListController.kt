@@ -40,7 +40,7 @@ class HeaderListController(host: HeaderHost, mapper: Function<Any, Any>?) : Base
     @JvmField var sectionFilter: SectionFilter? = null
 
     @JvmField val sectionsCallback = HeaderCallback(this, 22)
-    @JvmField val headerListAdapter = Xh.e_2(this, 23)
+    @JvmField val headerListAdapter = HeaderRows(this, 23)
 
     override fun bind(viewHolder: Any) {
         val listView = viewHolder as ListView

@@ -11,6 +11,7 @@ import api.DriverLocationDto
 import api.OrderStatus
 import api.RouteDto
 import api.SettingsDto
+import app.list.HeaderRows
 import base.AppServices
 import base.BasePresenter
 import base.CloseReason
@@ -110,7 +111,7 @@ class TripPresenter : BasePresenter {
     lateinit var orderDataHub: UseCaseHolder
     lateinit var couponRepository: ServiceHolder
     lateinit var actionProvider: TipsUpdater
-    lateinit var paymentCardsHolder: Xh.e_2
+    lateinit var paymentCardsHolder: HeaderRows
     lateinit var orderEventsHolder: StoreHolder
     lateinit var tipsConfig: TipsConfig
     lateinit var contactRouter: DialogRouter

@@ -1,19 +1,18 @@
-// Stands in for the renamed class Xh.e_2, a holder of one object (field b) whose int tells its uses
-// apart. Kind 23 supplies the rows of a HeaderListController (field b): each header that the
-// header filter keeps, followed by its items that the section filter keeps.
-package Xh;
+// A holder of one object (field b) whose int tells its uses apart. Kind 23 supplies the rows of a
+// HeaderListController (field b): each header that the header filter keeps, followed by its items
+// that the section filter keeps.
+package app.list;
 
-import app.list.HeaderListController;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 import listing.HeaderItem;
 
-public final class e_2 implements Supplier<List<Object>> {
+public final class HeaderRows implements Supplier<List<Object>> {
   public final Object b;
   private final int kind;
 
-  public e_2(Object b, int kind) {
+  public HeaderRows(Object b, int kind) {
     this.b = b;
     this.kind = kind;
   }
