@@ -1,6 +1,6 @@
 package font;
 
-import U1.i_2;
+import com.google.android.material.resources.TextAppearanceFontCallback;
 
 import U4.k;
 
@@ -9,7 +9,7 @@ import android.graphics.Typeface;
 /**
  * Once cancelled is true, both callbacks do nothing.
  */
-public final class FontLoadCallback extends i_2
+public final class FontLoadCallback extends TextAppearanceFontCallback
 {
     public boolean cancelled;
     public final k holder;
@@ -23,10 +23,10 @@ public final class FontLoadCallback extends i_2
     }
 
     @Override
-    public final void E(int reason)
+    public final void onFontRetrievalFailed(int reason)
     {
-        // h(false) runs only when j accepts the typeface; E checks the constructor's typeface and
-        // ignores reason.
+        // h(false) runs only when j accepts the typeface; onFontRetrievalFailed checks the
+        // constructor's typeface and ignores reason.
         if (!cancelled && ((d4.b_2)holder.b).j(typeface))
         {
             ((d4.b_2)holder.b).h(false);
@@ -34,7 +34,7 @@ public final class FontLoadCallback extends i_2
     }
 
     @Override
-    public final void F(Typeface loadedTypeface, boolean synchronous)
+    public final void onFontRetrieved(Typeface loadedTypeface, boolean synchronous)
     {
         if (!cancelled && ((d4.b_2)holder.b).j(loadedTypeface))
         {

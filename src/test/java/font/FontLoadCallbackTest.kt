@@ -17,14 +17,14 @@ class FontLoadCallbackTest {
     @Test
     fun theLoadingEndsWhenTheBinderTakesTheLoadedOrOnFailureTheGivenTypeface() {
         val binder = b_2().apply { h(true) }
-        FontLoadCallback(k(binder), Typeface.SERIF).F(Typeface.MONOSPACE, false)
+        FontLoadCallback(k(binder), Typeface.SERIF).onFontRetrieved(Typeface.MONOSPACE, false)
         assertEquals(Typeface.MONOSPACE, binder.typeface)
         assertFalse(binder.loading)
 
         binder.h(true)
-        FontLoadCallback(k(binder), Typeface.MONOSPACE).E(-3)
+        FontLoadCallback(k(binder), Typeface.MONOSPACE).onFontRetrievalFailed(-3)
         assertTrue(binder.loading)
-        FontLoadCallback(k(binder), Typeface.SERIF).E(-3)
+        FontLoadCallback(k(binder), Typeface.SERIF).onFontRetrievalFailed(-3)
         assertEquals(Typeface.SERIF, binder.typeface)
         assertFalse(binder.loading)
     }
@@ -33,8 +33,8 @@ class FontLoadCallbackTest {
     fun aCancelledCallbackDoesNothing() {
         val binder = b_2().apply { h(true) }
         val callback = FontLoadCallback(k(binder), Typeface.SERIF).apply { cancelled = true }
-        callback.F(Typeface.MONOSPACE, false)
-        callback.E(-3)
+        callback.onFontRetrieved(Typeface.MONOSPACE, false)
+        callback.onFontRetrievalFailed(-3)
         assertNull(binder.typeface)
         assertTrue(binder.loading)
     }
