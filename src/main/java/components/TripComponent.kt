@@ -1,7 +1,7 @@
 package components
 
 import android.content.Context
-import app.list.HeaderRows
+import holders.ObjectSupplier
 import backend.TaxiBackend
 import cardstore.CardsStore
 import common.ServiceHolder
@@ -67,7 +67,7 @@ class TripComponent(context: Context, mainHandler: MainHandler, val backend: Tax
     }
 
     class Data(apiClient: ApiClient) {
-        private val cardsHolder = HeaderRows(CardsRepository(CardsStore()), 0)
+        private val cardsHolder = ObjectSupplier(CardsRepository(CardsStore()), 0)
         private val orderEventsHolder = StoreHolder(OrderEventsRepository(OrderEventStore().let { store -> Provider<Any> { store } }))
         private val remoteConfig = RemoteConfigRepository(RemoteConfigRepository.Remote(apiClient))
         val remoteConfigProvider = Provider<Any> { remoteConfig }

@@ -8,6 +8,7 @@ import callbacks.HeaderCallback
 import common.SectionData
 import completions.HeaderCompletion
 import headers.HeaderHost
+import holders.ObjectSupplier
 import listing.BaseController
 import listing.HeaderItem
 import listing.HeaderItems
@@ -40,7 +41,7 @@ class HeaderListController(host: HeaderHost, mapper: Function<Any, Any>?) : Base
     @JvmField var sectionFilter: SectionFilter? = null
 
     @JvmField val sectionsCallback = HeaderCallback(this, 22)
-    @JvmField val headerListAdapter = HeaderRows(this, 23)
+    @JvmField val headerListAdapter = ObjectSupplier(this, 23)
 
     override fun bind(viewHolder: Any) {
         val listView = viewHolder as ListView

@@ -11,7 +11,7 @@ import api.DriverLocationDto
 import api.OrderStatus
 import api.RouteDto
 import api.SettingsDto
-import app.list.HeaderRows
+import holders.ObjectSupplier
 import base.AppServices
 import base.BasePresenter
 import base.CloseReason
@@ -111,7 +111,7 @@ class TripPresenter : BasePresenter {
     lateinit var orderDataHub: UseCaseHolder
     lateinit var couponRepository: ServiceHolder
     lateinit var actionProvider: TipsUpdater
-    lateinit var paymentCardsHolder: HeaderRows
+    lateinit var paymentCardsHolder: ObjectSupplier
     lateinit var orderEventsHolder: StoreHolder
     lateinit var tipsConfig: TipsConfig
     lateinit var contactRouter: DialogRouter
@@ -219,7 +219,7 @@ class TripPresenter : BasePresenter {
         // paymentCardsHolder, orderEventsHolder and couponRepository are lateinit but are read
         // during construction, here, below and in updateWaypoints. They must already be assigned
         // when the constructor body runs, or Kotlin throws UninitializedPropertyAccessException.
-        val cardsStore = (paymentCardsHolder.b as CardsRepository).store
+        val cardsStore = (paymentCardsHolder.value as CardsRepository).store
         val cardsUpdates = Sh.l.w(cardsStore.addedCards, cardsStore.removedCards)
         val cardsObserver = ai.i_2(OrderEventHandler(this, 12), onErrorMissing)
         cardsUpdates.d(cardsObserver)
@@ -273,7 +273,7 @@ class TripPresenter : BasePresenter {
         updateTipsInfo()
         // The add-card hint needs both conditions: no saved cards, and the session's add-card
         // flag.
-        val showAddCard = if ((paymentCardsHolder.b as CardsRepository).store.cards.values.isEmpty())
+        val showAddCard = if ((paymentCardsHolder.value as CardsRepository).store.cards.values.isEmpty())
             Checks.isTrue(this.tripSession.getAddCardFlag())
         else
             false
@@ -725,7 +725,7 @@ class TripPresenter : BasePresenter {
         if (options != null && options.tipsEnabled && route != null) {
             val methods = route.paymentMethods
             flag = (if (methods == null) ArrayList<Any?>() else methods).toMutableList().contains(PaymentMethod.CREDIT_CARD) &&
-                !(paymentCardsHolder.b as CardsRepository).store.cards.values.isEmpty()
+                !(paymentCardsHolder.value as CardsRepository).store.cards.values.isEmpty()
         } else {
             flag = false
         }
@@ -1030,7 +1030,7 @@ class TripPresenter : BasePresenter {
         }
 
     val cardsProvider: CardsRepository
-        get() = paymentCardsHolder.b as CardsRepository
+        get() = paymentCardsHolder.value as CardsRepository
 
     val reviewTracker: RatingLoader
         get() = ratingLoader

@@ -63,7 +63,7 @@ class TripPresenterTest {
 
     @Test
     fun aNewPresenterRendersWaypointsTipsAndSosFromTheSession() {
-        (component.dataComponent.cardsHolder().b as CardsRepository).store.cache.cards["c"] = Card("c", true)
+        (component.dataComponent.cardsHolder().value as CardsRepository).store.cache.cards["c"] = Card("c", true)
         val presenter = presenter(session())
 
         val waypoints = presenter.viewState[TripViewCommand.SET_WAYPOINTS_INFO] as WaypointsInfo

@@ -1,19 +1,20 @@
-// A holder of one object (field b) whose int tells its uses apart. Kind 23 supplies the rows of a
-// HeaderListController (field b): each header that the header filter keeps, followed by its items
-// that the section filter keeps.
-package app.list;
+// A holder of one object (field value) whose int tells its uses apart. Kind 23 supplies the rows of
+// a HeaderListController (field value): each header that the header filter keeps, followed by its
+// items that the section filter keeps.
+package holders;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
+import app.list.HeaderListController;
 import listing.HeaderItem;
 
-public final class HeaderRows implements Supplier<List<Object>> {
-  public final Object b;
+public final class ObjectSupplier implements Supplier<List<Object>> {
+  public final Object value;
   private final int kind;
 
-  public HeaderRows(Object b, int kind) {
-    this.b = b;
+  public ObjectSupplier(Object value, int kind) {
+    this.value = value;
     this.kind = kind;
   }
 
@@ -22,7 +23,7 @@ public final class HeaderRows implements Supplier<List<Object>> {
     if (kind != 23) {
       throw new IllegalStateException("kind " + kind);
     }
-    HeaderListController controller = (HeaderListController) b;
+    HeaderListController controller = (HeaderListController) value;
     List<Object> rows = new ArrayList<>();
     for (Object header : controller.headerItems.items) {
       HeaderItem item = (HeaderItem) header;
