@@ -2,7 +2,6 @@
 // renamed Sh.g_2 is the same type and extends this one. Hands on to io.reactivex.rxjava3.
 package async;
 
-import Vh.i_2;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.MaybeObserver;
 import io.reactivex.rxjava3.core.MaybeSource;
@@ -17,10 +16,5 @@ public class Deferred<T> extends Maybe<T> {
   @Override
   protected void subscribeActual(MaybeObserver<? super T> observer) {
     actual.subscribe(observer);
-  }
-
-  /** map, as the renamed code writes it: the di.v_2 map operator, assembled. */
-  public final <R> Deferred<R> map(i_2<? super T, ? extends R> mapper) {
-    return Z2.g_2.u(new di.v_2<>(this, mapper, 1));
   }
 }

@@ -2,11 +2,12 @@ package callbacks;
 
 import android.content.Context;
 import app.security.RootChecker;
+import io.reactivex.rxjava3.functions.Function;
 import java.util.Optional;
 import preferences.Preferences;
 
 /** Kind 9: a stored root verdict stands; without one the device is checked and its verdict saved. */
-public final class Dispatch implements Vh.i_2<Object, Object> {
+public final class Dispatch implements Function<Object, Object> {
   public final Context context;
   public final Preferences preferences;
 

@@ -1,13 +1,14 @@
 package callbacks
 
 import app.order2.TripPresenter
+import io.reactivex.rxjava3.functions.Function
 import payments.PaymentsUpdate
 import session.TripSession
 import store.OrderStore
 
 /** Kind 16: a session's payment methods, as an update of the trip's payments block. */
 class OrderCallbacks(private val kind: Int, private val presenter: TripPresenter, private val store: OrderStore) :
-    Vh.i_2<Any, Any> {
+    Function<Any, Any> {
     override fun apply(value: Any): Any = when (kind) {
         16 -> {
             val session = value as TripSession

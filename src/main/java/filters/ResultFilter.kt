@@ -1,9 +1,10 @@
 package filters
 
 import android.location.Address
+import io.reactivex.rxjava3.functions.Function
 
 /** Kind 9: the text of a found address. */
-class ResultFilter(private val kind: Int) : Vh.i_2<Any, Any> {
+class ResultFilter(private val kind: Int) : Function<Any, Any> {
     override fun apply(value: Any): Any = when (kind) {
         9 -> (value as Address).getAddressLine(0) ?: ""
         else -> throw IllegalStateException("kind $kind")

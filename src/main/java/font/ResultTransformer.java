@@ -4,7 +4,6 @@ import Sh.g_2;
 import Sh.t_2;
 
 import Vh.h_2;
-import Vh.i_2;
 import Vh.j_2;
 
 import Xh.f_2;
@@ -38,6 +37,8 @@ import fi.T_2;
 
 import grouping.Group;
 
+import io.reactivex.rxjava3.functions.Function;
+
 import java.util.Collection;
 import java.util.List;
 import java.util.Optional;
@@ -69,7 +70,7 @@ import util.Pair;
 import util.Utils;
 
 // The kind passed to the constructor selects which operation apply and test perform.
-public final class ResultTransformer implements i_2, j_2, h_2
+public final class ResultTransformer implements Function, j_2, h_2
 {
 
     public final int kind;

@@ -1,7 +1,9 @@
 package functions;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /** Converts a stored value; kind 22 reads a flag. */
-public final class Converter implements Vh.i_2<Object, Object> {
+public final class Converter implements Function<Object, Object> {
   public Converter(int kind) {
   }
 

@@ -1,10 +1,12 @@
 package ld;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /**
  * A mapping step of the place lookups. Places are plain names here, so the step hands the list on
  * as it is; the kind only tells the call sites apart.
  */
-public final class ResultTransforms implements Vh.i_2<Object, Object> {
+public final class ResultTransforms implements Function<Object, Object> {
   public ResultTransforms(int kind) {
   }
 

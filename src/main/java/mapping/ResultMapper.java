@@ -1,7 +1,9 @@
 package mapping;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /** Kind 25: what the primary order source loaded, as text. */
-public final class ResultMapper implements Vh.i_2<Object, Object> {
+public final class ResultMapper implements Function<Object, Object> {
   public ResultMapper(int kind) {
   }
 

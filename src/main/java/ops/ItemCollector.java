@@ -1,12 +1,12 @@
 package ops;
 
-import Vh.i_2;
 import grouping.Group;
+import io.reactivex.rxjava3.functions.Function;
 import java.util.ArrayList;
 import java.util.List;
 
 /** Kind 13: groups of one key become one group with all their items. */
-public final class ItemCollector implements i_2<List<Group>, Group> {
+public final class ItemCollector implements Function<List<Group>, Group> {
   public final int kind;
 
   public ItemCollector(int kind) {

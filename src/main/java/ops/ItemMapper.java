@@ -1,12 +1,12 @@
 package ops;
 
 import Sh.t_2;
-import Vh.i_2;
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.observables.GroupedObservable;
 import util.Pair;
 
 /** Kind 13: a group of items becomes, once it completes, the pair of its key and its items. */
-public final class ItemMapper implements i_2<GroupedObservable<Object, Object>, t_2<Pair>> {
+public final class ItemMapper implements Function<GroupedObservable<Object, Object>, t_2<Pair>> {
   public final int kind;
 
   public ItemMapper(int kind) {

@@ -1,7 +1,5 @@
 package payment;
 
-import Vh.i_2;
-
 import app.customer.ui.PaymentMethodRow;
 
 import binding.BinderView;
@@ -18,6 +16,8 @@ import icons.IconBinder;
 
 import images.ImageLoader;
 
+import io.reactivex.rxjava3.functions.Function;
+
 import label.BadgeLabel;
 import label.StyledLabel;
 
@@ -33,7 +33,7 @@ import widget.TitledRow;
 /**
  * apply maps a tapped option to a checkout event, and bind fills a payment row for it.
  */
-public final class PaymentMethodPresenter implements ButtonBackgroundInitializer, i_2
+public final class PaymentMethodPresenter implements ButtonBackgroundInitializer, Function
 {
     public final PaymentStrings strings;
 

@@ -1,11 +1,10 @@
 package app.dispatch;
 
-import Vh.i_2;
 import io.reactivex.rxjava3.functions.Function;
 
 /** Kind 5: the second function applied to what the first gives. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class CombinedFunction implements i_2<Object, Object> {
+public final class CombinedFunction implements Function<Object, Object> {
   public final int kind;
   public final Function first;
   public final Function second;

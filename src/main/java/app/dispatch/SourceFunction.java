@@ -1,10 +1,10 @@
 package app.dispatch;
 
-import Vh.i_2;
+import io.reactivex.rxjava3.functions.Function;
 import util.Pair;
 
 /** Kind 0: pairs the source with what was made of it. */
-public final class SourceFunction implements i_2<Object, Pair> {
+public final class SourceFunction implements Function<Object, Pair> {
   public final Object source;
   public final int kind;
 

@@ -1,6 +1,6 @@
 package app.order;
 
-import async.Deferred;
+import io.reactivex.rxjava3.core.Maybe;
 
 import hooks.DeferredHooks;
 
@@ -42,11 +42,11 @@ public final class FallbackOrderSource implements OrderSource {
     }
 
     @Override // app.order.OrderSource
-    public final Deferred load(MessageRequest request) {
+    public final Maybe load(MessageRequest request) {
 
         // Try the primary source first and fall back if it fails.
         if (primaryEnabled && orderSource != null) {
-            Deferred primary = orderSource.load(request).map(new ResultMapper(25));
+            Maybe primary = orderSource.load(request).map(new ResultMapper(25));
             // The fallback loader gets this instance as well as the request, so it can act on this
             // source when the primary fails.
             FallbackLoader fallback = new FallbackLoader(5, this, request);

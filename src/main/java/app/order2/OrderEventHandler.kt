@@ -15,6 +15,8 @@ import commands.CancellationInfo
 import commands.FailureReason
 import tripview.TripViewCommand as TripCommand
 
+import io.reactivex.rxjava3.functions.Function
+
 import util.Checks
 
 import delivery.BrowserRequest
@@ -60,7 +62,7 @@ import views.ExpandableView
 class OrderEventHandler(
     @JvmField val controller: TripPresenter,
     @JvmField val eventType: Int
-) : Vh.f_2<Any>, Vh.i_2<Any, Any>, Vh.j_2<Any> {
+) : Vh.f_2<Any>, Function<Any, Any>, Vh.j_2<Any> {
 
     /**
      * Unmatched eventType codes fall to the else branch, which expects an Order.

@@ -3,11 +3,12 @@ package app.security;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
+import io.reactivex.rxjava3.functions.Function;
 import java.io.File;
 import java.util.Optional;
 
 /** A stored root verdict stands as it is (apply); isRooted looks at the device. */
-public final class RootChecker implements Vh.i_2<Object, Optional<Boolean>> {
+public final class RootChecker implements Function<Object, Optional<Boolean>> {
   public static final RootChecker INSTANCE = new RootChecker();
 
   private static final String[] SU_PATHS = {"/system/bin/su", "/system/xbin/su", "/sbin/su", "/su/bin/su"};
