@@ -3,9 +3,6 @@ package font;
 import Sh.g_2;
 import Sh.t_2;
 
-import Vh.h_2;
-import Vh.j_2;
-
 import Xh.f_2;
 
 import android.content.res.Configuration;
@@ -38,6 +35,8 @@ import fi.T_2;
 import grouping.Group;
 
 import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Function4;
+import io.reactivex.rxjava3.functions.Predicate;
 
 import java.util.Collection;
 import java.util.List;
@@ -70,7 +69,7 @@ import util.Pair;
 import util.Utils;
 
 // The kind passed to the constructor selects which operation apply and test perform.
-public final class ResultTransformer implements Function, j_2, h_2
+public final class ResultTransformer implements Function, Predicate, Function4
 {
 
     public final int kind;
@@ -94,9 +93,9 @@ public final class ResultTransformer implements Function, j_2, h_2
     }
 
     @Override
-    public Object a(Object source, Object filter1, Object filter2, Object initial)
+    public Object apply(Object source, Object filter1, Object filter2, Object initial)
     {
-        // a ignores kind: it filters by the first collection, expands each item, filters by the
+        // apply ignores kind: it filters by the first collection, expands each item, filters by the
         // second, then reduces from the initial Optional.
         Collection sourceItems = (Collection)source;
         Collection firstFilter = (Collection)filter1;

@@ -51,7 +51,7 @@ class ResultTransformerTest {
     fun theReduceGivesTheInitialItemAmongTheAllowedOnesElseTheFirst() {
         val groups = listOf(Group("a", listOf(1, 2, 3)), Group("b", listOf(4)), Group("c", listOf(5)))
         val reduce = ResultTransformer(0)
-        assertEquals(Optional.of(3), reduce.a(groups, listOf("a", "c"), listOf(2, 3, 4, 5), Optional.of(3)))
-        assertEquals(Optional.of(2), reduce.a(groups, listOf("a", "c"), listOf(2, 3, 4, 5), Optional.of(4)))
+        assertEquals(Optional.of(3), reduce.apply(groups, listOf("a", "c"), listOf(2, 3, 4, 5), Optional.of(3)))
+        assertEquals(Optional.of(2), reduce.apply(groups, listOf("a", "c"), listOf(2, 3, 4, 5), Optional.of(4)))
     }
 }

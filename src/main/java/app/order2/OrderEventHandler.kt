@@ -16,6 +16,7 @@ import commands.FailureReason
 import tripview.TripViewCommand as TripCommand
 
 import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.functions.Predicate
 
 import util.Checks
 
@@ -62,7 +63,7 @@ import views.ExpandableView
 class OrderEventHandler(
     @JvmField val controller: TripPresenter,
     @JvmField val eventType: Int
-) : Vh.f_2<Any>, Function<Any, Any>, Vh.j_2<Any> {
+) : Vh.f_2<Any>, Function<Any, Any>, Predicate<Any> {
 
     /**
      * Unmatched eventType codes fall to the else branch, which expects an Order.
