@@ -1,7 +1,9 @@
 package Fb;
 
+import io.reactivex.rxjava3.functions.Consumer;
+
 /** A failed request is logged, then ended like a done one. The kind only tells the call sites apart. */
-public final class ErrorHandler implements Vh.f_2<Throwable> {
+public final class ErrorHandler implements Consumer<Throwable> {
   public final b9.Scheduler logger;
   public final Q8.Predicate request;
   public final W9.Consumer2 end;

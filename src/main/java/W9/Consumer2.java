@@ -2,6 +2,7 @@ package W9;
 
 import app.tripview.RequestCache;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Action;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -9,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * it held, if any, leaves the cache's disposables. Kind 24 (observer, kind 23): disposes the
  * observer, then does kind 23.
  */
-public final class Consumer2 implements Vh.a_2 {
+public final class Consumer2 implements Action {
   public final int kind;
   public final Object first;
   public final Object second;

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.lifecycle.LifecycleObserver
 import components.TripComponent
 import config.ScreenConfigurator
+import io.reactivex.rxjava3.functions.Consumer
 import layout.LayoutDirection
 import mvp.ViewAction
 import navigation.ScreenContext
@@ -22,7 +23,7 @@ abstract class BasePresenter(screenContext: ScreenContext) {
     val lifecycleObservers = ArrayList<LifecycleObserver>()
     val viewState = LinkedHashMap<Any, Any?>()
     val events = ArrayList<Any>()
-    val errorHandler = Vh.f_2<Throwable> { sendEvent(it) }
+    val errorHandler = Consumer<Throwable> { sendEvent(it) }
     val defaultLayoutDirection = LayoutDirection.LEFT_TO_RIGHT
     var navigator: TripNavigator? = null
     var screenConfigurator: ScreenConfigurator? = null

@@ -1,6 +1,7 @@
 package common
 
 import coupons.Coupon
+import io.reactivex.rxjava3.functions.Action
 import orders.Order
 import session.TripSession
 
@@ -18,5 +19,5 @@ class ServiceHolder(val source: Any, val kind: Int) {
 
     /** Applies [coupon] to [order]. */
     fun load(order: Order, coupon: Coupon): Sh.a_2 =
-        bi.f_2(Vh.a_2 { coupons[(order as TripSession).getOrderId()!!] = coupon }, 2)
+        bi.f_2(Action { coupons[(order as TripSession).getOrderId()!!] = coupon }, 2)
 }

@@ -1,6 +1,7 @@
 package completions
 
 import common.SectionData
+import io.reactivex.rxjava3.functions.Consumer
 import listing.HeaderItem
 import listing.HeaderItems
 
@@ -13,7 +14,7 @@ class HeaderCompletion(
     private val headers: HeaderItems,
     private val sections: List<SectionData>,
     private val callback: Runnable,
-) : Vh.f_2<List<Int>> {
+) : Consumer<List<Int>> {
 
     override fun accept(changes: List<Int>) {
         if (headers.lastSetSections !== sections) return

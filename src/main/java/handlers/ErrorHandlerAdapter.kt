@@ -1,7 +1,9 @@
 package handlers
 
+import io.reactivex.rxjava3.functions.Consumer
+
 /** Hands an error on to a presenter's error handler. */
-class ErrorHandlerAdapter(private val handler: Vh.f_2<Throwable>, val kind: Int) : Vh.f_2<Throwable> {
+class ErrorHandlerAdapter(private val handler: Consumer<Throwable>, val kind: Int) : Consumer<Throwable> {
     override fun accept(error: Throwable) {
         handler.accept(error)
     }

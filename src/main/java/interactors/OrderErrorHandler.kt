@@ -1,9 +1,10 @@
 package interactors
 
+import io.reactivex.rxjava3.functions.Consumer
 import usecase.UseCaseHolder
 
 /** Logs an order use case's error. */
-class OrderErrorHandler(val interactor: UseCaseHolder, val kind: Int) : Vh.f_2<Throwable> {
+class OrderErrorHandler(val interactor: UseCaseHolder, val kind: Int) : Consumer<Throwable> {
     override fun accept(error: Throwable) {
         scheduling.Scheduler.forClass(OrderErrorHandler::class.java).warn("Order task failed", error)
     }

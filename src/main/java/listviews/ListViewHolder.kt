@@ -3,6 +3,7 @@ package listviews
 import adapters.ListAdapterHolder
 import android.graphics.drawable.Drawable
 import android.view.View
+import io.reactivex.rxjava3.functions.Consumer
 import logging.Logger
 import swipe.SwipeDemo
 
@@ -14,13 +15,13 @@ open class ListViewHolder(@JvmField val recyclerView: View?, private val adapter
     @JvmField val logger: Logger = Logger.forClass(ListViewHolder::class.java)
     @JvmField var swipeDrawable: Drawable? = null
     @JvmField var demoJob: SwipeDemo? = null
-    @JvmField var swipeListener: Vh.f_2<Any>? = null
-    @JvmField var reorderListener: Vh.f_2<Any>? = null
+    @JvmField var swipeListener: Consumer<Any>? = null
+    @JvmField var reorderListener: Consumer<Any>? = null
     @JvmField var reorderEnabled = false
 
     fun adapterHolder(): ListAdapterHolder = adapterHolder
 
-    fun setSwipeListener(listener: Vh.f_2<Any>?) {
+    fun setSwipeListener(listener: Consumer<Any>?) {
         swipeListener = listener
     }
 

@@ -2,6 +2,7 @@ package timer
 
 import android.os.SystemClock
 import base.BasePresenter
+import io.reactivex.rxjava3.functions.Action
 import tripview.TripViewCommand
 
 /**
@@ -17,7 +18,7 @@ class CountdownTimer(private val presenter: BasePresenter, val handler: android.
     val tickRunnable = Runnable { tick() }
 
     init {
-        presenter.disposables.b(Th.a_2(Vh.a_2 { stop() }, 0))
+        presenter.disposables.b(Th.a_2(Action { stop() }, 0))
     }
 
     fun start(target: Long?) {

@@ -1,9 +1,10 @@
 package app.dispatch;
 
 import app.tripview.RequestCache;
+import io.reactivex.rxjava3.functions.Action;
 
 /** The request has ended, done or failed: its entry leaves the cache. */
-public final class Mapper implements Vh.a_2 {
+public final class Mapper implements Action {
   public final RequestCache cache;
   public final Q8.Predicate request;
 

@@ -1,9 +1,11 @@
 package app.lookup;
 
+import io.reactivex.rxjava3.functions.Action;
+
 /**
  * Both modes push FALSE to owner.subject, ending the loading state that search started.
  */
-public final class LookupLoadingReset implements Vh.a_2 {
+public final class LookupLoadingReset implements Action {
   public final int mode;
   public final PlaceLookup owner;
   public LookupLoadingReset(PlaceLookup owner, int mode) {

@@ -1,9 +1,11 @@
 package app.lookup;
 
+import io.reactivex.rxjava3.functions.Action;
+
 /**
  * Both modes push FALSE to owner.subject, ending the loading state that search started.
  */
-public final class SelectorLoadingReset implements Vh.a_2 {
+public final class SelectorLoadingReset implements Action {
   public final int mode;
   public final CombinedLocationLookup owner;
   public SelectorLoadingReset(CombinedLocationLookup owner, int mode) {

@@ -15,6 +15,7 @@ import commands.CancellationInfo
 import commands.FailureReason
 import tripview.TripViewCommand as TripCommand
 
+import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.functions.Predicate
 
@@ -63,7 +64,7 @@ import views.ExpandableView
 class OrderEventHandler(
     @JvmField val controller: TripPresenter,
     @JvmField val eventType: Int
-) : Vh.f_2<Any>, Function<Any, Any>, Predicate<Any> {
+) : Consumer<Any>, Function<Any, Any>, Predicate<Any> {
 
     /**
      * Unmatched eventType codes fall to the else branch, which expects an Order.
