@@ -4,6 +4,7 @@ import android.view.View
 import androidx.lifecycle.LifecycleObserver
 import components.TripComponent
 import config.ScreenConfigurator
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.functions.Consumer
 import layout.LayoutDirection
 import mvp.ViewAction
@@ -19,7 +20,7 @@ import trip.TripView
  */
 abstract class BasePresenter(screenContext: ScreenContext) {
     val appServices: AppServices = screenContext.appServices
-    val disposables = Th.b_2(0)
+    val disposables = CompositeDisposable()
     val lifecycleObservers = ArrayList<LifecycleObserver>()
     val viewState = LinkedHashMap<Any, Any?>()
     val events = ArrayList<Any>()

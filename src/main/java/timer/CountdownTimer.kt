@@ -2,6 +2,7 @@ package timer
 
 import android.os.SystemClock
 import base.BasePresenter
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.Action
 import tripview.TripViewCommand
 
@@ -18,7 +19,7 @@ class CountdownTimer(private val presenter: BasePresenter, val handler: android.
     val tickRunnable = Runnable { tick() }
 
     init {
-        presenter.disposables.b(Th.a_2(Action { stop() }, 0))
+        presenter.disposables.add(Disposable.fromAction(Action { stop() }))
     }
 
     fun start(target: Long?) {

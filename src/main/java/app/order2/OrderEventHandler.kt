@@ -15,6 +15,7 @@ import commands.CancellationInfo
 import commands.FailureReason
 import tripview.TripViewCommand as TripCommand
 
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.functions.Predicate
@@ -154,7 +155,7 @@ class OrderEventHandler(
                     val action = TripPresenterAction(controller, 3)
                     val observer = ai.f_2(0, Xh.f_2.e, action)
                     completable.l(observer)
-                    controller.disposables.d(observer)
+                    controller.disposables.addAll(observer)
                 } else {
                     controller.clearRoute()
                     controller.requestOrder()
@@ -202,7 +203,7 @@ class OrderEventHandler(
                     // gives 0 instead of dividing by zero.
                     val score: Int = if (ordersCount > 0)
                         preferences.getInt("store_review_rating_sum_tag", 0) / ordersCount else 0
-                    disposables.d(
+                    disposables.addAll(
                         tracker
                             .track(score, 0, "started")
                             .k()
@@ -214,7 +215,7 @@ class OrderEventHandler(
                     val ordersCount = preferences.getInt("store_review_orders_count_tag", 0)
                     val score: Int = if (ordersCount > 0)
                         preferences.getInt("store_review_rating_sum_tag", 0) / ordersCount else 0
-                    disposables.d(
+                    disposables.addAll(
                         tracker
                             .track(score, 0, "transferring")
                             .k()
@@ -261,12 +262,12 @@ class OrderEventHandler(
                         action
                     )
                     completable.l(observer)
-                    controller.disposables.d(observer)
+                    controller.disposables.addAll(observer)
                 }
             }
 
             18 -> {
-                param as Th.c_2
+                param as Disposable
                 controller.dispatch(TripCommand.SHOW_PROCESSING_PROGRESS, true)
             }
 

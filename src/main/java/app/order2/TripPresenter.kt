@@ -46,6 +46,7 @@ import handlers.LinkFallback
 import holders.ValueHolder
 import icons.CarIcon
 import intents.IntentLauncher
+import io.reactivex.rxjava3.disposables.Disposable
 import java.util.Optional
 import labels.MarkerLabel
 import layout.LayoutDirection
@@ -127,7 +128,7 @@ class TripPresenter : BasePresenter {
     var tipsSubscription: di.d_2<*>? = null
 
     @JvmField
-    var tipsChangeSubscription: Wh.a_2? = null
+    var tipsChangeSubscription: Disposable? = null
 
     @JvmField
     var transferTimeOffset: Long? = null
@@ -259,7 +260,7 @@ class TripPresenter : BasePresenter {
         // Every constructor subscription is tied to disposables. tipsSubscription and
         // tipsChangeSubscription are replaced over time, so they live in fields and are disposed
         // in onDestroy instead.
-        disposables.d(
+        disposables.addAll(
             startDisposable, orderObserver, sessionObserver, statusObserver, paymentObserver,
             settingsObserver, cardsObserver, eventsObserver, tripEventsObserver,
             otherTripEventsObserver, couponObserver, sessionUpdatesObserver, mappedSessionsObserver
@@ -356,7 +357,7 @@ class TripPresenter : BasePresenter {
             request.key = "growth_playfood_banner"
             val config = (configClient as ApiClient).api.getConfig(request)
             val filter = ConfigFilter(1)
-            disposables.d(
+            disposables.addAll(
                 Z2.g_2.u(Zh.b_2(config, filter, 0)).o(OrderEventHandler(this, 16), Xh.f_2.e, Xh.f_2.c)
             )
             return
@@ -374,7 +375,7 @@ class TripPresenter : BasePresenter {
         val mapped = Z2.g_2.u(di.v_2(result, mapper, 1))
         val onResult = OrderEventHandler(this, 20)
         val handler = errorHandler
-        disposables.d(mapped.o(onResult, ErrorHandlerAdapter(handler, 29), Xh.f_2.c))
+        disposables.addAll(mapped.o(onResult, ErrorHandlerAdapter(handler, 29), Xh.f_2.c))
     }
 
     fun updateSosButton() {
@@ -793,7 +794,7 @@ class TripPresenter : BasePresenter {
                     Analytics.track("Chat_IconTap")
                     val router = contactRouter
                     val session = tripSession
-                    composite.d(router.show(this, SessionDialogFactory(router, session, 6), DialogTracker(router, 7)).k())
+                    composite.addAll(router.show(this, SessionDialogFactory(router, session, 6), DialogTracker(router, 7)).k())
                     return
                 }
                 Analytics.track("Order_SMS")
@@ -837,7 +838,7 @@ class TripPresenter : BasePresenter {
                 val handler = errorHandler
                 val handled = withFinally.i(ErrorHandlerAdapter(handler, 28)).i(OrderEventHandler(this, 17))
                 val alwaysTrue = Xh.f_2.f
-                tipsChangeSubscription = Z2.g_2.t(bi.a_2(3, handled, alwaysTrue)).k() as Wh.a_2
+                tipsChangeSubscription = Z2.g_2.t(bi.a_2(3, handled, alwaysTrue)).k() as Disposable
                 Analytics.trackWithParams("Trip_TipsChangeAmountSelect", AmountParams(1, amount))
                 return
             }
@@ -846,7 +847,7 @@ class TripPresenter : BasePresenter {
                 val params = Helpers.orderParams(tripSession)
                 val factory = ParamsDialogFactory(router, params, 1)
                 val tracker = DialogTracker(router, 4)
-                composite.d(
+                composite.addAll(
                     router.dialogLauncher.showForResult(this, factory, tracker)
                         .o(OrderEventHandler(this, 0), onErrorMissing, Xh.f_2.c)
                 )
@@ -863,13 +864,13 @@ class TripPresenter : BasePresenter {
                         val result = router.dialogLauncher.showForResult(this, factory, tracker)
                         val filtered = Z2.g_2.u(Zh.b_2(result, OrderSelectors(16), 0))
                         val onCoupon = OrderEventHandler(this, 22)
-                        composite.d(Z2.g_2.t(bi.a_2(5, filtered, onCoupon)).k())
+                        composite.addAll(Z2.g_2.t(bi.a_2(5, filtered, onCoupon)).k())
                         return
                     }
                     1 -> {
                         val router = contactRouter
                         val session = tripSession
-                        composite.d(router.show(this, SessionDialogFactory(router, session, 8), DialogTracker(router, 10)).k())
+                        composite.addAll(router.show(this, SessionDialogFactory(router, session, 8), DialogTracker(router, 10)).k())
                         return
                     }
                     2 -> {
@@ -879,7 +880,7 @@ class TripPresenter : BasePresenter {
                         val onComplete = TripPresenterAction(this, 4)
                         val observer = ai.f_2(0, onErrorMissing, onComplete)
                         dialog.l(observer)
-                        composite.d(observer)
+                        composite.addAll(observer)
                         return
                     }
                     3 -> {
@@ -895,7 +896,7 @@ class TripPresenter : BasePresenter {
                         val withFinally = Z2.g_2.x(gi.g_2(withSuccess, TripPresenterAction(this, 2), 2))
                         val observer = ai.f_2(1, OrderEventHandler(this, 19), onErrorMissing)
                         withFinally.h(observer)
-                        composite.d(observer)
+                        composite.addAll(observer)
                         return
                     }
                     4 -> {
@@ -931,7 +932,7 @@ class TripPresenter : BasePresenter {
                     val router = contactRouter
                     val firstPhone = phones[0] as String
                     val secondPhone = phones[1] as String
-                    composite.d(
+                    composite.addAll(
                         router.show(this, PhonesDialogFactory(router, firstPhone, secondPhone, 1), DialogTracker(router, 5)).k()
                     )
                 }
@@ -1003,7 +1004,7 @@ class TripPresenter : BasePresenter {
                 val onFailed = OrderEventHandler(this, 15)
                 val observer = ai.f_2(1, onOpened, onFailed)
                 withFinally.h(observer)
-                composite.d(observer)
+                composite.addAll(observer)
                 return
             }
             else -> {

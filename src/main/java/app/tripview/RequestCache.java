@@ -5,6 +5,8 @@ import W9.Consumer2;
 import Z2.g_2;
 import ai.f_2;
 import app.dispatch.Mapper;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.time.Duration;
 import java.util.Objects;
@@ -12,7 +14,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class RequestCache {
-  public final Th.b_2 disposables = new Th.b_2(0);
+  public final CompositeDisposable disposables = new CompositeDisposable();
   public final ConcurrentHashMap entries = new ConcurrentHashMap<>();
   static {
     Duration.ofSeconds(30L);
@@ -35,13 +37,13 @@ public final class RequestCache {
     f_2 observer = new f_2(0, errorHandler, removeFromCache);
     wrapped.l(observer);
     Consumer2 dispose = new Consumer2(24, observer, removeFromCache);
-    Th.a_2 disposable = new Th.a_2(dispose, 0);
+    Disposable disposable = Disposable.fromAction(dispose);
     // register the disposable only if the reference has not been filled yet
     do {
       // compareAndSet fails only when reference is already non-null, which also ends the loop. So
       // it runs at most once, and a filled reference means disposables never gets this disposable.
       if(reference.compareAndSet(null, disposable)) {
-        disposables.b(disposable);
+        disposables.add(disposable);
         return;
       }
     }
