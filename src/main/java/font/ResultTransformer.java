@@ -3,8 +3,6 @@ package font;
 import Sh.g_2;
 import Sh.t_2;
 
-import Xh.f_2;
-
 import android.content.res.Configuration;
 import android.window.OnBackInvokedDispatcher;
 
@@ -37,6 +35,7 @@ import grouping.Group;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Function4;
 import io.reactivex.rxjava3.functions.Predicate;
+import io.reactivex.rxjava3.internal.functions.ObjectHelper;
 
 import java.util.Collection;
 import java.util.List;
@@ -148,7 +147,7 @@ public final class ResultTransformer implements Function, Predicate, Function4
                 // list from each Pair.
                 ResultTransformer keySelector = new ResultTransformer(13);
                 int bufferSize = Sh.e_2.a;
-                f_2.a(bufferSize, "bufferSize");
+                ObjectHelper.verifyPositive(bufferSize, "bufferSize");
                 Sh.l grouped = Z2.g_2.v(new T_2(source, keySelector, bufferSize, 0));
                 ItemMapper itemMapper = new ItemMapper(13);
                 Sh.l mapped = Z2.g_2.v(new H_2(grouped, itemMapper, 2));

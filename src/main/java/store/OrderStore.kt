@@ -1,6 +1,7 @@
 package store
 
 import api.SettingsDto
+import io.reactivex.rxjava3.internal.functions.Functions
 import session.TripSession
 
 /** The orders' live streams and the settings that the trip screen reads. */
@@ -19,7 +20,7 @@ class OrderStore(var emergencyContact: SettingsDto, var playfoodContext: String?
     val paymentsHolder = PaymentsHolder(ri.b_2.H<Any>())
 
     init {
-        sessionEvents.d(ai.i_2({ if (it is TripSession) currentTrip = it }, Xh.f_2.e))
+        sessionEvents.d(ai.i_2({ if (it is TripSession) currentTrip = it }, Functions.ON_ERROR_MISSING))
     }
 
     class MapSettings(private val mapStyle: String? = null) {

@@ -2,7 +2,7 @@ package app.lookup;
 
 import Sh.l;
 
-import Xh.f_2;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import java.util.Collections;
 import java.util.List;
@@ -30,7 +30,7 @@ public abstract class LocationLookup {
     String processedQuery = QueryText.normalize(query);
     // A query with text goes to searchLocal. Otherwise the normalized query goes to searchRemote.
     if(QueryText.hasText(processedQuery)) {
-      return searchLocal(processedQuery).k(f_2.a);
+      return searchLocal(processedQuery).k(Functions.identity());
     }
     return searchRemote(processedQuery);
   }

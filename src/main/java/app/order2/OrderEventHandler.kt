@@ -19,6 +19,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.functions.Predicate
+import io.reactivex.rxjava3.internal.functions.Functions
 
 import util.Checks
 
@@ -153,7 +154,7 @@ class OrderEventHandler(
                         OrderErrorHandler(ridesProvider, 16)
                     )
                     val action = TripPresenterAction(controller, 3)
-                    val observer = ai.f_2(0, Xh.f_2.e, action)
+                    val observer = ai.f_2(0, Functions.ON_ERROR_MISSING, action)
                     completable.l(observer)
                     controller.disposables.addAll(observer)
                 } else {
@@ -258,7 +259,7 @@ class OrderEventHandler(
                     val action = NoOpAction(5)
                     val observer = ai.f_2(
                         0,
-                        Xh.f_2.e,
+                        Functions.ON_ERROR_MISSING,
                         action
                     )
                     completable.l(observer)

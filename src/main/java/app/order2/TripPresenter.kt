@@ -47,6 +47,7 @@ import holders.ValueHolder
 import icons.CarIcon
 import intents.IntentLauncher
 import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.internal.functions.Functions
 import java.util.Optional
 import labels.MarkerLabel
 import layout.LayoutDirection
@@ -191,7 +192,7 @@ class TripPresenter : BasePresenter {
         val orderUpdates = store.orderUpdates
         val selectedOrders = Z2.g_2.v(fi.d_2(orderUpdates, OrderSelectors(4), 5))
         val filteredOrders = Z2.g_2.v(fi.H_2(selectedOrders, OrderFilters(4), 3))
-        val onErrorMissing = Xh.f_2.e
+        val onErrorMissing = Functions.ON_ERROR_MISSING
         val orderObserver = ai.i_2(OrderEventHandler(this, 2), onErrorMissing)
         filteredOrders.d(orderObserver)
 
@@ -358,7 +359,7 @@ class TripPresenter : BasePresenter {
             val config = (configClient as ApiClient).api.getConfig(request)
             val filter = ConfigFilter(1)
             disposables.addAll(
-                Z2.g_2.u(Zh.b_2(config, filter, 0)).o(OrderEventHandler(this, 16), Xh.f_2.e, Xh.f_2.c)
+                Z2.g_2.u(Zh.b_2(config, filter, 0)).o(OrderEventHandler(this, 16), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
             )
             return
         }
@@ -375,7 +376,7 @@ class TripPresenter : BasePresenter {
         val mapped = Z2.g_2.u(di.v_2(result, mapper, 1))
         val onResult = OrderEventHandler(this, 20)
         val handler = errorHandler
-        disposables.addAll(mapped.o(onResult, ErrorHandlerAdapter(handler, 29), Xh.f_2.c))
+        disposables.addAll(mapped.o(onResult, ErrorHandlerAdapter(handler, 29), Functions.EMPTY_ACTION))
     }
 
     fun updateSosButton() {
@@ -472,7 +473,7 @@ class TripPresenter : BasePresenter {
             }
         } else {
             tipsSubscription = couponRepository.load(orderId)
-                .o(OrderEventHandler(this, 23), Xh.f_2.e, Xh.f_2.c) as di.d_2<*>
+                .o(OrderEventHandler(this, 23), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION) as di.d_2<*>
         }
         updateTripOperations()
 
@@ -766,7 +767,7 @@ class TripPresenter : BasePresenter {
     }
 
     override fun handleAction(action: ViewAction) {
-        val onErrorMissing = Xh.f_2.e
+        val onErrorMissing = Functions.ON_ERROR_MISSING
         val tripAction = action as TripAction
         val type = tripAction.type
         val payload = tripAction.payload
@@ -837,7 +838,7 @@ class TripPresenter : BasePresenter {
                 val withFinally = Z2.g_2.t(bi.i_2(update, hideProgress, 0))
                 val handler = errorHandler
                 val handled = withFinally.i(ErrorHandlerAdapter(handler, 28)).i(OrderEventHandler(this, 17))
-                val alwaysTrue = Xh.f_2.f
+                val alwaysTrue = Functions.alwaysTrue<Any>()
                 tipsChangeSubscription = Z2.g_2.t(bi.a_2(3, handled, alwaysTrue)).k() as Disposable
                 Analytics.trackWithParams("Trip_TipsChangeAmountSelect", AmountParams(1, amount))
                 return
@@ -849,7 +850,7 @@ class TripPresenter : BasePresenter {
                 val tracker = DialogTracker(router, 4)
                 composite.addAll(
                     router.dialogLauncher.showForResult(this, factory, tracker)
-                        .o(OrderEventHandler(this, 0), onErrorMissing, Xh.f_2.c)
+                        .o(OrderEventHandler(this, 0), onErrorMissing, Functions.EMPTY_ACTION)
                 )
                 return
             }
