@@ -2,6 +2,7 @@ package store
 
 import api.SettingsDto
 import io.reactivex.rxjava3.internal.functions.Functions
+import io.reactivex.rxjava3.internal.observers.LambdaObserver
 import session.TripSession
 
 /** The orders' live streams and the settings that the trip screen reads. */
@@ -20,7 +21,7 @@ class OrderStore(var emergencyContact: SettingsDto, var playfoodContext: String?
     val paymentsHolder = PaymentsHolder(ri.b_2.H<Any>())
 
     init {
-        sessionEvents.d(ai.i_2({ if (it is TripSession) currentTrip = it }, Functions.ON_ERROR_MISSING))
+        sessionEvents.d(LambdaObserver<Any>({ if (it is TripSession) currentTrip = it }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()))
     }
 
     class MapSettings(private val mapStyle: String? = null) {

@@ -20,6 +20,7 @@ import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.functions.Predicate
 import io.reactivex.rxjava3.internal.functions.Functions
+import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver
 
 import util.Checks
 
@@ -154,7 +155,7 @@ class OrderEventHandler(
                         OrderErrorHandler(ridesProvider, 16)
                     )
                     val action = TripPresenterAction(controller, 3)
-                    val observer = ai.f_2(0, Functions.ON_ERROR_MISSING, action)
+                    val observer = CallbackCompletableObserver(Functions.ON_ERROR_MISSING, action)
                     completable.l(observer)
                     controller.disposables.addAll(observer)
                 } else {
@@ -257,8 +258,7 @@ class OrderEventHandler(
                         LinkErrorHandler(interactor, 8)
                     )
                     val action = NoOpAction(5)
-                    val observer = ai.f_2(
-                        0,
+                    val observer = CallbackCompletableObserver(
                         Functions.ON_ERROR_MISSING,
                         action
                     )

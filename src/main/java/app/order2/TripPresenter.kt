@@ -48,6 +48,9 @@ import icons.CarIcon
 import intents.IntentLauncher
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.internal.functions.Functions
+import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver
+import io.reactivex.rxjava3.internal.observers.LambdaObserver
 import java.util.Optional
 import labels.MarkerLabel
 import layout.LayoutDirection
@@ -193,25 +196,25 @@ class TripPresenter : BasePresenter {
         val selectedOrders = Z2.g_2.v(fi.d_2(orderUpdates, OrderSelectors(4), 5))
         val filteredOrders = Z2.g_2.v(fi.H_2(selectedOrders, OrderFilters(4), 3))
         val onErrorMissing = Functions.ON_ERROR_MISSING
-        val orderObserver = ai.i_2(OrderEventHandler(this, 2), onErrorMissing)
+        val orderObserver = LambdaObserver(OrderEventHandler(this, 2), onErrorMissing, Functions.EMPTY_ACTION, Functions.emptyConsumer())
         filteredOrders.d(orderObserver)
 
         val sessionEvents = store.sessionEvents
-        val sessionObserver = ai.i_2(OrderEventHandler(this, 6), onErrorMissing)
+        val sessionObserver = LambdaObserver(OrderEventHandler(this, 6), onErrorMissing, Functions.EMPTY_ACTION, Functions.emptyConsumer())
         sessionEvents.d(sessionObserver)
 
         val statusEvents = store.statusEvents
         val filteredStatuses = Z2.g_2.v(fi.H_2(statusEvents, TripFunctions(23), 3))
         val mappedStatuses = Z2.g_2.v(fi.d_2(filteredStatuses, OrderEventHandler(this, 7), 5))
-        val statusObserver = ai.i_2(OrderEventHandler(this, 8), onErrorMissing)
+        val statusObserver = LambdaObserver(OrderEventHandler(this, 8), onErrorMissing, Functions.EMPTY_ACTION, Functions.emptyConsumer())
         mappedStatuses.d(statusObserver)
 
         val paymentUpdates = (store.paymentsHolder.subject as ri.b_2<*>).r(OrderEventHandler(this, 9), Int.MAX_VALUE)
-        val paymentObserver = ai.i_2(OrderEventHandler(this, 10), onErrorMissing)
+        val paymentObserver = LambdaObserver(OrderEventHandler(this, 10), onErrorMissing, Functions.EMPTY_ACTION, Functions.emptyConsumer())
         paymentUpdates.d(paymentObserver)
 
         val settingsUpdates = store.settingsUpdates
-        val settingsObserver = ai.i_2(OrderEventHandler(this, 11), onErrorMissing)
+        val settingsObserver = LambdaObserver(OrderEventHandler(this, 11), onErrorMissing, Functions.EMPTY_ACTION, Functions.emptyConsumer())
         settingsUpdates.d(settingsObserver)
 
         // paymentCardsHolder, orderEventsHolder and couponRepository are lateinit but are read
@@ -219,7 +222,7 @@ class TripPresenter : BasePresenter {
         // when the constructor body runs, or Kotlin throws UninitializedPropertyAccessException.
         val cardsStore = (paymentCardsHolder.b as CardsRepository).store
         val cardsUpdates = Sh.l.w(cardsStore.addedCards, cardsStore.removedCards)
-        val cardsObserver = ai.i_2(OrderEventHandler(this, 12), onErrorMissing)
+        val cardsObserver = LambdaObserver(OrderEventHandler(this, 12), onErrorMissing, Functions.EMPTY_ACTION, Functions.emptyConsumer())
         cardsUpdates.d(cardsObserver)
 
         val eventsHolder = orderEventsHolder
@@ -228,34 +231,34 @@ class TripPresenter : BasePresenter {
         // subscription can be made before any event for the order arrives.
         val orderEvents = ((eventsHolder.value as OrderEventsRepository).storeProvider.get() as OrderEventStore)
             .subjects.computeIfAbsent(orderId, SubjectFactory(13)) as ri.o_2<*>
-        val eventsObserver = ai.i_2(OrderEventHandler(this, 14), onErrorMissing)
+        val eventsObserver = LambdaObserver(OrderEventHandler(this, 14), onErrorMissing, Functions.EMPTY_ACTION, Functions.emptyConsumer())
         orderEvents.d(eventsObserver)
 
         val tripEvents = store.tripEvents
         val mappedTripEvents = Z2.g_2.v(fi.d_2(tripEvents, OrderEventHandler(this, 21), 5))
         val transformedTripEvents = Z2.g_2.v(fi.d_2(mappedTripEvents, SessionFunctions(23), 5)).k(SessionTransforms(23))
-        val tripEventsObserver = ai.i_2(OrderEventHandler(this, 24), onErrorMissing)
+        val tripEventsObserver = LambdaObserver(OrderEventHandler(this, 24), onErrorMissing, Functions.EMPTY_ACTION, Functions.emptyConsumer())
         transformedTripEvents.d(tripEventsObserver)
 
         // tripEvents feeds two independent pipelines, and each subscription runs its own mapper.
         val otherTripEvents = Z2.g_2.v(fi.d_2(tripEvents, OrderEventHandler(this, 25), 5))
-        val otherTripEventsObserver = ai.i_2(OrderEventHandler(this, 26), onErrorMissing)
+        val otherTripEventsObserver = LambdaObserver(OrderEventHandler(this, 26), onErrorMissing, Functions.EMPTY_ACTION, Functions.emptyConsumer())
         otherTripEvents.d(otherTripEventsObserver)
 
         val couponEvents = store.couponEvents
         val mappedCoupons = Z2.g_2.v(fi.d_2(couponEvents, OrderEventHandler(this, 27), 5))
-        val couponObserver = ai.i_2(OrderEventHandler(this, 1), onErrorMissing)
+        val couponObserver = LambdaObserver(OrderEventHandler(this, 1), onErrorMissing, Functions.EMPTY_ACTION, Functions.emptyConsumer())
         mappedCoupons.d(couponObserver)
 
         val sessionUpdates = Z2.g_2.v(fi.d_2(sessionSubject, TripFunctions(22), 5)).F()
             .r(OrderCallbacks(16, this, store), Int.MAX_VALUE)
-        val sessionUpdatesObserver = ai.i_2(OrderEventHandler(this, 3), onErrorMissing)
+        val sessionUpdatesObserver = LambdaObserver(OrderEventHandler(this, 3), onErrorMissing, Functions.EMPTY_ACTION, Functions.emptyConsumer())
         sessionUpdates.d(sessionUpdatesObserver)
 
         val distinctSessions = Z2.g_2.v(fi.d_2(sessionSubject, SessionFunctions(22), 5)).F()
         val filteredSessions = Z2.g_2.v(fi.H_2(distinctSessions, OrderEventHandler(this, 4), 2))
         val mappedSessions = Z2.g_2.v(fi.d_2(filteredSessions, SessionTransforms(22), 5))
-        val mappedSessionsObserver = ai.i_2(OrderEventHandler(this, 5), onErrorMissing)
+        val mappedSessionsObserver = LambdaObserver(OrderEventHandler(this, 5), onErrorMissing, Functions.EMPTY_ACTION, Functions.emptyConsumer())
         mappedSessions.d(mappedSessionsObserver)
 
         // Every constructor subscription is tied to disposables. tipsSubscription and
@@ -879,7 +882,7 @@ class TripPresenter : BasePresenter {
                         val session = tripSession
                         val dialog = router.show(this, SessionDialogFactory(router, session, 12), DialogTracker(router, 18))
                         val onComplete = TripPresenterAction(this, 4)
-                        val observer = ai.f_2(0, onErrorMissing, onComplete)
+                        val observer = CallbackCompletableObserver(onErrorMissing, onComplete)
                         dialog.l(observer)
                         composite.addAll(observer)
                         return
@@ -895,7 +898,7 @@ class TripPresenter : BasePresenter {
                         val link = cachedLink.s(Z2.g_2.x(gi.d_2(fallback, 0)))
                         val withSuccess = Z2.g_2.x(gi.e_2(link, OrderEventHandler(this, 18), 2))
                         val withFinally = Z2.g_2.x(gi.g_2(withSuccess, TripPresenterAction(this, 2), 2))
-                        val observer = ai.f_2(1, OrderEventHandler(this, 19), onErrorMissing)
+                        val observer = ConsumerSingleObserver(OrderEventHandler(this, 19), onErrorMissing)
                         withFinally.h(observer)
                         composite.addAll(observer)
                         return
@@ -1003,7 +1006,7 @@ class TripPresenter : BasePresenter {
                 val withFinally = Z2.g_2.x(gi.g_2(open!!, hideProgress, 2))
                 val onOpened = OrderEventHandler(this, 13)
                 val onFailed = OrderEventHandler(this, 15)
-                val observer = ai.f_2(1, onOpened, onFailed)
+                val observer = ConsumerSingleObserver(onOpened, onFailed)
                 withFinally.h(observer)
                 composite.addAll(observer)
                 return

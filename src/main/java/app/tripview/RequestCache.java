@@ -3,10 +3,10 @@ package app.tripview;
 import Q8.Predicate;
 import W9.Consumer2;
 import Z2.g_2;
-import ai.f_2;
 import app.dispatch.Mapper;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver;
 
 import java.time.Duration;
 import java.util.Objects;
@@ -34,7 +34,7 @@ public final class RequestCache {
     Objects.requireNonNull(source, "source is null");
     Sh.a_2 wrapped = g_2.t(source);
     Fb.ErrorHandler errorHandler = new Fb.ErrorHandler(scheduler, predicate, removeFromCache, 23);
-    f_2 observer = new f_2(0, errorHandler, removeFromCache);
+    CallbackCompletableObserver observer = new CallbackCompletableObserver(errorHandler, removeFromCache);
     wrapped.l(observer);
     Consumer2 dispose = new Consumer2(24, observer, removeFromCache);
     Disposable disposable = Disposable.fromAction(dispose);
