@@ -3,12 +3,6 @@ package font;
 import Sh.g_2;
 import Sh.t_2;
 
-import Vh.h_2;
-import Vh.i_2;
-import Vh.j_2;
-
-import Xh.f_2;
-
 import android.content.res.Configuration;
 import android.window.OnBackInvokedDispatcher;
 
@@ -37,6 +31,11 @@ import fi.Q_2;
 import fi.T_2;
 
 import grouping.Group;
+
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Function4;
+import io.reactivex.rxjava3.functions.Predicate;
+import io.reactivex.rxjava3.internal.functions.ObjectHelper;
 
 import java.util.Collection;
 import java.util.List;
@@ -69,7 +68,7 @@ import util.Pair;
 import util.Utils;
 
 // The kind passed to the constructor selects which operation apply and test perform.
-public final class ResultTransformer implements i_2, j_2, h_2
+public final class ResultTransformer implements Function, Predicate, Function4
 {
 
     public final int kind;
@@ -93,9 +92,9 @@ public final class ResultTransformer implements i_2, j_2, h_2
     }
 
     @Override
-    public Object a(Object source, Object filter1, Object filter2, Object initial)
+    public Object apply(Object source, Object filter1, Object filter2, Object initial)
     {
-        // a ignores kind: it filters by the first collection, expands each item, filters by the
+        // apply ignores kind: it filters by the first collection, expands each item, filters by the
         // second, then reduces from the initial Optional.
         Collection sourceItems = (Collection)source;
         Collection firstFilter = (Collection)filter1;
@@ -148,7 +147,7 @@ public final class ResultTransformer implements i_2, j_2, h_2
                 // list from each Pair.
                 ResultTransformer keySelector = new ResultTransformer(13);
                 int bufferSize = Sh.e_2.a;
-                f_2.a(bufferSize, "bufferSize");
+                ObjectHelper.verifyPositive(bufferSize, "bufferSize");
                 Sh.l grouped = Z2.g_2.v(new T_2(source, keySelector, bufferSize, 0));
                 ItemMapper itemMapper = new ItemMapper(13);
                 Sh.l mapped = Z2.g_2.v(new H_2(grouped, itemMapper, 2));

@@ -16,6 +16,13 @@ import commands.CancellationInfo
 import commands.FailureReason
 import tripview.TripViewCommand as TripCommand
 
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.functions.Predicate
+import io.reactivex.rxjava3.internal.functions.Functions
+import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver
+
 import util.Checks
 
 import delivery.BrowserRequest
@@ -61,7 +68,7 @@ import views.ExpandableView
 class OrderEventHandler(
     @JvmField val controller: TripPresenter,
     @JvmField val eventType: Int
-) : Vh.f_2<Any>, Vh.i_2<Any, Any>, Vh.j_2<Any> {
+) : Consumer<Any>, Function<Any, Any>, Predicate<Any> {
 
     /**
      * Unmatched eventType codes fall to the else branch, which expects an Order.
@@ -149,9 +156,9 @@ class OrderEventHandler(
                         OrderErrorHandler(ridesProvider, 16)
                     )
                     val action = TripPresenterAction(controller, 3)
-                    val observer = ai.f_2(0, Xh.f_2.e, action)
+                    val observer = CallbackCompletableObserver(Functions.ON_ERROR_MISSING, action)
                     completable.l(observer)
-                    controller.disposables.d(observer)
+                    controller.disposables.addAll(observer)
                 } else {
                     controller.clearRoute()
                     controller.requestOrder()
@@ -199,7 +206,7 @@ class OrderEventHandler(
                     // gives 0 instead of dividing by zero.
                     val score: Int = if (ordersCount > 0)
                         preferences.getInt("store_review_rating_sum_tag", 0) / ordersCount else 0
-                    disposables.d(
+                    disposables.addAll(
                         tracker
                             .track(score, 0, "started")
                             .k()
@@ -211,7 +218,7 @@ class OrderEventHandler(
                     val ordersCount = preferences.getInt("store_review_orders_count_tag", 0)
                     val score: Int = if (ordersCount > 0)
                         preferences.getInt("store_review_rating_sum_tag", 0) / ordersCount else 0
-                    disposables.d(
+                    disposables.addAll(
                         tracker
                             .track(score, 0, "transferring")
                             .k()
@@ -252,18 +259,17 @@ class OrderEventHandler(
                         LinkErrorHandler(interactor, 8)
                     )
                     val action = NoOpAction(5)
-                    val observer = ai.f_2(
-                        0,
-                        Xh.f_2.e,
+                    val observer = CallbackCompletableObserver(
+                        Functions.ON_ERROR_MISSING,
                         action
                     )
                     completable.l(observer)
-                    controller.disposables.d(observer)
+                    controller.disposables.addAll(observer)
                 }
             }
 
             18 -> {
-                param as Th.c_2
+                param as Disposable
                 controller.dispatch(TripCommand.SHOW_PROCESSING_PROGRESS, true)
             }
 

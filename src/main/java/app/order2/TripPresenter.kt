@@ -49,6 +49,11 @@ import handlers.LinkFallback
 import holders.ValueHolder
 import icons.CarIcon
 import intents.IntentLauncher
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.internal.functions.Functions
+import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver
+import io.reactivex.rxjava3.internal.observers.LambdaObserver
 import java.util.Optional
 import javax.inject.Provider
 import labels.MarkerLabel
@@ -131,7 +136,7 @@ class TripPresenter : BasePresenter {
     var tipsSubscription: di.d_2<*>? = null
 
     @JvmField
-    var tipsChangeSubscription: Wh.a_2? = null
+    var tipsChangeSubscription: Disposable? = null
 
     @JvmField
     var transferTimeOffset: Long? = null
@@ -194,26 +199,26 @@ class TripPresenter : BasePresenter {
         val orderUpdates = store.orderUpdates
         val selectedOrders = Z2.g_2.v(fi.d_2(orderUpdates, OrderSelectors(4), 5))
         val filteredOrders = Z2.g_2.v(fi.H_2(selectedOrders, OrderFilters(4), 3))
-        val onErrorMissing = Xh.f_2.e
-        val orderObserver = ai.i_2(OrderEventHandler(this, 2), onErrorMissing)
+        val onErrorMissing = Functions.ON_ERROR_MISSING
+        val orderObserver = LambdaObserver(OrderEventHandler(this, 2), onErrorMissing, Functions.EMPTY_ACTION, Functions.emptyConsumer())
         filteredOrders.d(orderObserver)
 
         val sessionEvents = store.sessionEvents
-        val sessionObserver = ai.i_2(OrderEventHandler(this, 6), onErrorMissing)
+        val sessionObserver = LambdaObserver(OrderEventHandler(this, 6), onErrorMissing, Functions.EMPTY_ACTION, Functions.emptyConsumer())
         sessionEvents.d(sessionObserver)
 
         val statusEvents = store.statusEvents
         val filteredStatuses = Z2.g_2.v(fi.H_2(statusEvents, TripFunctions(23), 3))
         val mappedStatuses = Z2.g_2.v(fi.d_2(filteredStatuses, OrderEventHandler(this, 7), 5))
-        val statusObserver = ai.i_2(OrderEventHandler(this, 8), onErrorMissing)
+        val statusObserver = LambdaObserver(OrderEventHandler(this, 8), onErrorMissing, Functions.EMPTY_ACTION, Functions.emptyConsumer())
         mappedStatuses.d(statusObserver)
 
         val paymentUpdates = (store.paymentsHolder.subject as ri.b_2<*>).r(OrderEventHandler(this, 9), Int.MAX_VALUE)
-        val paymentObserver = ai.i_2(OrderEventHandler(this, 10), onErrorMissing)
+        val paymentObserver = LambdaObserver(OrderEventHandler(this, 10), onErrorMissing, Functions.EMPTY_ACTION, Functions.emptyConsumer())
         paymentUpdates.d(paymentObserver)
 
         val settingsUpdates = store.settingsUpdates
-        val settingsObserver = ai.i_2(OrderEventHandler(this, 11), onErrorMissing)
+        val settingsObserver = LambdaObserver(OrderEventHandler(this, 11), onErrorMissing, Functions.EMPTY_ACTION, Functions.emptyConsumer())
         settingsUpdates.d(settingsObserver)
 
         // paymentCardsHolder, orderEventsHolder and couponRepository are lateinit but are read
@@ -221,7 +226,7 @@ class TripPresenter : BasePresenter {
         // when the constructor body runs, or Kotlin throws UninitializedPropertyAccessException.
         val cardsStore = (paymentCardsHolder.value as CardsRepository).store
         val cardsUpdates = Sh.l.w(cardsStore.addedCards, cardsStore.removedCards)
-        val cardsObserver = ai.i_2(OrderEventHandler(this, 12), onErrorMissing)
+        val cardsObserver = LambdaObserver(OrderEventHandler(this, 12), onErrorMissing, Functions.EMPTY_ACTION, Functions.emptyConsumer())
         cardsUpdates.d(cardsObserver)
 
         val eventsHolder = orderEventsHolder
@@ -230,40 +235,40 @@ class TripPresenter : BasePresenter {
         // subscription can be made before any event for the order arrives.
         val orderEvents = ((eventsHolder.value as OrderEventsRepository).storeProvider.get() as OrderEventStore)
             .subjects.computeIfAbsent(orderId, SubjectFactory(13)) as ri.o_2<*>
-        val eventsObserver = ai.i_2(OrderEventHandler(this, 14), onErrorMissing)
+        val eventsObserver = LambdaObserver(OrderEventHandler(this, 14), onErrorMissing, Functions.EMPTY_ACTION, Functions.emptyConsumer())
         orderEvents.d(eventsObserver)
 
         val tripEvents = store.tripEvents
         val mappedTripEvents = Z2.g_2.v(fi.d_2(tripEvents, OrderEventHandler(this, 21), 5))
         val transformedTripEvents = Z2.g_2.v(fi.d_2(mappedTripEvents, SessionFunctions(23), 5)).k(SessionTransforms(23))
-        val tripEventsObserver = ai.i_2(OrderEventHandler(this, 24), onErrorMissing)
+        val tripEventsObserver = LambdaObserver(OrderEventHandler(this, 24), onErrorMissing, Functions.EMPTY_ACTION, Functions.emptyConsumer())
         transformedTripEvents.d(tripEventsObserver)
 
         // tripEvents feeds two independent pipelines, and each subscription runs its own mapper.
         val otherTripEvents = Z2.g_2.v(fi.d_2(tripEvents, OrderEventHandler(this, 25), 5))
-        val otherTripEventsObserver = ai.i_2(OrderEventHandler(this, 26), onErrorMissing)
+        val otherTripEventsObserver = LambdaObserver(OrderEventHandler(this, 26), onErrorMissing, Functions.EMPTY_ACTION, Functions.emptyConsumer())
         otherTripEvents.d(otherTripEventsObserver)
 
         val couponEvents = store.couponEvents
         val mappedCoupons = Z2.g_2.v(fi.d_2(couponEvents, OrderEventHandler(this, 27), 5))
-        val couponObserver = ai.i_2(OrderEventHandler(this, 1), onErrorMissing)
+        val couponObserver = LambdaObserver(OrderEventHandler(this, 1), onErrorMissing, Functions.EMPTY_ACTION, Functions.emptyConsumer())
         mappedCoupons.d(couponObserver)
 
         val sessionUpdates = Z2.g_2.v(fi.d_2(sessionSubject, TripFunctions(22), 5)).F()
             .r(OrderCallbacks(16, this, store), Int.MAX_VALUE)
-        val sessionUpdatesObserver = ai.i_2(OrderEventHandler(this, 3), onErrorMissing)
+        val sessionUpdatesObserver = LambdaObserver(OrderEventHandler(this, 3), onErrorMissing, Functions.EMPTY_ACTION, Functions.emptyConsumer())
         sessionUpdates.d(sessionUpdatesObserver)
 
         val distinctSessions = Z2.g_2.v(fi.d_2(sessionSubject, SessionFunctions(22), 5)).F()
         val filteredSessions = Z2.g_2.v(fi.H_2(distinctSessions, OrderEventHandler(this, 4), 2))
         val mappedSessions = Z2.g_2.v(fi.d_2(filteredSessions, SessionTransforms(22), 5))
-        val mappedSessionsObserver = ai.i_2(OrderEventHandler(this, 5), onErrorMissing)
+        val mappedSessionsObserver = LambdaObserver(OrderEventHandler(this, 5), onErrorMissing, Functions.EMPTY_ACTION, Functions.emptyConsumer())
         mappedSessions.d(mappedSessionsObserver)
 
         // Every constructor subscription is tied to disposables. tipsSubscription and
         // tipsChangeSubscription are replaced over time, so they live in fields and are disposed
         // in onDestroy instead.
-        disposables.d(
+        disposables.addAll(
             startDisposable, orderObserver, sessionObserver, statusObserver, paymentObserver,
             settingsObserver, cardsObserver, eventsObserver, tripEventsObserver,
             otherTripEventsObserver, couponObserver, sessionUpdatesObserver, mappedSessionsObserver
@@ -360,8 +365,8 @@ class TripPresenter : BasePresenter {
             request.key = "growth_playfood_banner"
             val config = (configClient as ApiClient).api.getConfig(request)
             val filter = ConfigFilter(1)
-            disposables.d(
-                Z2.g_2.u(Zh.b_2(config, filter, 0)).o(OrderEventHandler(this, 16), Xh.f_2.e, Xh.f_2.c)
+            disposables.addAll(
+                Z2.g_2.u(Zh.b_2(config, filter, 0)).o(OrderEventHandler(this, 16), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
             )
             return
         }
@@ -378,7 +383,7 @@ class TripPresenter : BasePresenter {
         val mapped = Z2.g_2.u(di.v_2(result, mapper, 1))
         val onResult = OrderEventHandler(this, 20)
         val handler = errorHandler
-        disposables.d(mapped.o(onResult, ErrorHandlerAdapter(handler, 29), Xh.f_2.c))
+        disposables.addAll(mapped.o(onResult, ErrorHandlerAdapter(handler, 29), Functions.EMPTY_ACTION))
     }
 
     fun updateSosButton() {
@@ -475,7 +480,7 @@ class TripPresenter : BasePresenter {
             }
         } else {
             tipsSubscription = couponRepository.load(orderId)
-                .o(OrderEventHandler(this, 23), Xh.f_2.e, Xh.f_2.c) as di.d_2<*>
+                .o(OrderEventHandler(this, 23), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION) as di.d_2<*>
         }
         updateTripOperations()
 
@@ -769,7 +774,7 @@ class TripPresenter : BasePresenter {
     }
 
     override fun handleAction(action: ViewAction) {
-        val onErrorMissing = Xh.f_2.e
+        val onErrorMissing = Functions.ON_ERROR_MISSING
         val tripAction = action as TripAction
         val type = tripAction.type
         val payload = tripAction.payload
@@ -797,7 +802,7 @@ class TripPresenter : BasePresenter {
                     Analytics.track("Chat_IconTap")
                     val router = contactRouter
                     val session = tripSession
-                    composite.d(router.show(this, SessionDialogFactory(router, session, 6), DialogTracker(router, 7)).k())
+                    composite.addAll(router.show(this, SessionDialogFactory(router, session, 6), DialogTracker(router, 7)).k())
                     return
                 }
                 Analytics.track("Order_SMS")
@@ -840,8 +845,8 @@ class TripPresenter : BasePresenter {
                 val withFinally = Z2.g_2.t(bi.i_2(update, hideProgress, 0))
                 val handler = errorHandler
                 val handled = withFinally.i(ErrorHandlerAdapter(handler, 28)).i(OrderEventHandler(this, 17))
-                val alwaysTrue = Xh.f_2.f
-                tipsChangeSubscription = Z2.g_2.t(bi.a_2(3, handled, alwaysTrue)).k() as Wh.a_2
+                val alwaysTrue = Functions.alwaysTrue<Any>()
+                tipsChangeSubscription = Z2.g_2.t(bi.a_2(3, handled, alwaysTrue)).k() as Disposable
                 Analytics.trackWithParams("Trip_TipsChangeAmountSelect", AmountParams(1, amount))
                 return
             }
@@ -850,9 +855,9 @@ class TripPresenter : BasePresenter {
                 val params = Helpers.orderParams(tripSession)
                 val factory = ParamsDialogFactory(router, params, 1)
                 val tracker = DialogTracker(router, 4)
-                composite.d(
+                composite.addAll(
                     router.dialogLauncher.showForResult(this, factory, tracker)
-                        .o(OrderEventHandler(this, 0), onErrorMissing, Xh.f_2.c)
+                        .o(OrderEventHandler(this, 0), onErrorMissing, Functions.EMPTY_ACTION)
                 )
                 return
             }
@@ -867,13 +872,13 @@ class TripPresenter : BasePresenter {
                         val result = router.dialogLauncher.showForResult(this, factory, tracker)
                         val filtered = Z2.g_2.u(Zh.b_2(result, OrderSelectors(16), 0))
                         val onCoupon = OrderEventHandler(this, 22)
-                        composite.d(Z2.g_2.t(bi.a_2(5, filtered, onCoupon)).k())
+                        composite.addAll(Z2.g_2.t(bi.a_2(5, filtered, onCoupon)).k())
                         return
                     }
                     1 -> {
                         val router = contactRouter
                         val session = tripSession
-                        composite.d(router.show(this, SessionDialogFactory(router, session, 8), DialogTracker(router, 10)).k())
+                        composite.addAll(router.show(this, SessionDialogFactory(router, session, 8), DialogTracker(router, 10)).k())
                         return
                     }
                     2 -> {
@@ -881,9 +886,9 @@ class TripPresenter : BasePresenter {
                         val session = tripSession
                         val dialog = router.show(this, SessionDialogFactory(router, session, 12), DialogTracker(router, 18))
                         val onComplete = TripPresenterAction(this, 4)
-                        val observer = ai.f_2(0, onErrorMissing, onComplete)
+                        val observer = CallbackCompletableObserver(onErrorMissing, onComplete)
                         dialog.l(observer)
-                        composite.d(observer)
+                        composite.addAll(observer)
                         return
                     }
                     3 -> {
@@ -897,9 +902,9 @@ class TripPresenter : BasePresenter {
                         val link = cachedLink.s(Z2.g_2.x(gi.d_2(fallback, 0)))
                         val withSuccess = Z2.g_2.x(gi.e_2(link, OrderEventHandler(this, 18), 2))
                         val withFinally = Z2.g_2.x(gi.g_2(withSuccess, TripPresenterAction(this, 2), 2))
-                        val observer = ai.f_2(1, OrderEventHandler(this, 19), onErrorMissing)
+                        val observer = ConsumerSingleObserver(OrderEventHandler(this, 19), onErrorMissing)
                         withFinally.h(observer)
-                        composite.d(observer)
+                        composite.addAll(observer)
                         return
                     }
                     4 -> {
@@ -935,7 +940,7 @@ class TripPresenter : BasePresenter {
                     val router = contactRouter
                     val firstPhone = phones[0] as String
                     val secondPhone = phones[1] as String
-                    composite.d(
+                    composite.addAll(
                         router.show(this, PhonesDialogFactory(router, firstPhone, secondPhone, 1), DialogTracker(router, 5)).k()
                     )
                 }
@@ -1005,9 +1010,9 @@ class TripPresenter : BasePresenter {
                 val withFinally = Z2.g_2.x(gi.g_2(open!!, hideProgress, 2))
                 val onOpened = OrderEventHandler(this, 13)
                 val onFailed = OrderEventHandler(this, 15)
-                val observer = ai.f_2(1, onOpened, onFailed)
+                val observer = ConsumerSingleObserver(onOpened, onFailed)
                 withFinally.h(observer)
-                composite.d(observer)
+                composite.addAll(observer)
                 return
             }
             else -> {
