@@ -23,11 +23,6 @@ public class t_2<T> extends Single<T> {
     return new t_2<>(Single.just(item));
   }
 
-  /** toObservable */
-  public final l<T> l() {
-    return new l<>(toObservable());
-  }
-
   /** subscribe */
   @SuppressWarnings("unchecked")
   public final void h(SingleObserver<?> observer) {

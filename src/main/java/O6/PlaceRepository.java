@@ -1,6 +1,6 @@
 package O6;
 
-import Sh.l;
+import io.reactivex.rxjava3.core.Observable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
 public final class PlaceRepository {
   public final List<String> places = new ArrayList<>();
 
-  public final l observe() {
-    return l.u(new ArrayList<>(places));
+  public final Observable observe() {
+    return Observable.just(new ArrayList<>(places));
   }
 }

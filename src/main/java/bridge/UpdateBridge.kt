@@ -1,6 +1,6 @@
 package bridge
 
-import ri.h_2
+import io.reactivex.rxjava3.subjects.PublishSubject
 
 /** Hands the values of updates on to [subject]. */
-class UpdateBridge(val subject: h_2<Any?>)
+class UpdateBridge(val subject: PublishSubject<Any?>)

@@ -1,6 +1,7 @@
 package callbacks
 
 import app.order2.TripPresenter
+import io.reactivex.rxjava3.core.Observable
 import payments.PaymentsUpdate
 import session.TripSession
 import store.OrderStore
@@ -11,7 +12,7 @@ class OrderCallbacks(private val kind: Int, private val presenter: TripPresenter
     override fun apply(value: Any): Any = when (kind) {
         16 -> {
             val session = value as TripSession
-            Sh.l.u(PaymentsUpdate(session.getStatus(), session.getOrder().route.paymentMethods.orEmpty()))
+            Observable.just(PaymentsUpdate(session.getStatus(), session.getOrder().route.paymentMethods.orEmpty()))
         }
         else -> throw IllegalStateException("kind $kind")
     }

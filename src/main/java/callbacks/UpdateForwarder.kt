@@ -1,6 +1,6 @@
 package callbacks
 
-import ri.h_2
+import io.reactivex.rxjava3.subjects.PublishSubject
 
 /** Forwards the values of updates to [subject]. */
-class UpdateForwarder(val subject: h_2<Any?>)
+class UpdateForwarder(val subject: PublishSubject<Any?>)

@@ -10,6 +10,7 @@ import datasources.DriverRepository
 import datasources.PlayfoodRepository
 import dialogs.DialogRouter
 import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.subjects.PublishSubject
 import orderdata.OrderNavigation
 import orderdata.TipsConfig
 import preferences.Preferences
@@ -43,7 +44,7 @@ class TripComponent(context: Context, mainHandler: MainHandler, val backend: Tax
     fun tipsConfig() = tipsConfig
 
     class Core(mainHandler: MainHandler) {
-        private val eventBus = ri.h_2<Any>()
+        private val eventBus = PublishSubject.create<Any>()
         private val screenRouter = ScreenRouter()
         val mainHandlerProvider = mh.f_2<Any> { mainHandler }
         val screenRouterProvider = mh.f_2<Any> { screenRouter }

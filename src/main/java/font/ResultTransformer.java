@@ -1,7 +1,6 @@
 package font;
 
 import Sh.g_2;
-import Sh.t_2;
 
 import Vh.h_2;
 import Vh.i_2;
@@ -32,11 +31,16 @@ import common.Signal;
 
 import di.o_2;
 
-import fi.H_2;
-import fi.Q_2;
-import fi.T_2;
-
 import grouping.Group;
+
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapSingle;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFromIterable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableGroupBy;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Collection;
 import java.util.List;
@@ -143,19 +147,19 @@ public final class ResultTransformer implements i_2, j_2, h_2
 
             case 12:
             {
-                Q_2 source = (Q_2)input;
+                ObservableFromIterable source = (ObservableFromIterable)input;
                 // Kind 13 reads Group.key, so source items must be Groups, and kind 14 takes the
                 // list from each Pair.
                 ResultTransformer keySelector = new ResultTransformer(13);
-                int bufferSize = Sh.e_2.a;
+                int bufferSize = Flowable.bufferSize();
                 f_2.a(bufferSize, "bufferSize");
-                Sh.l grouped = Z2.g_2.v(new T_2(source, keySelector, bufferSize, 0));
+                Observable grouped = RxJavaPlugins.onAssembly(new ObservableGroupBy(source, keySelector, Functions.identity(), bufferSize, false));
                 ItemMapper itemMapper = new ItemMapper(13);
-                Sh.l mapped = Z2.g_2.v(new H_2(grouped, itemMapper, 2));
+                Observable mapped = RxJavaPlugins.onAssembly(new ObservableFlatMapSingle(grouped, itemMapper, false));
                 ItemCollector itemCollector = new ItemCollector(13);
                 ResultTransformer listSelector = new ResultTransformer(14);
                 CombinedFunction combinedFunction = new CombinedFunction(5, listSelector, itemCollector);
-                t_2 collected = Z2.g_2.x(new fi.e_2(mapped, combinedFunction, 0));
+                Single collected = RxJavaPlugins.onAssembly(mapped.map(combinedFunction).toList());
                 SourceFunction sourceFunction = new SourceFunction(source, 0);
                 return Z2.g_2.x(new gi.i_2(collected, sourceFunction, 1));
             }

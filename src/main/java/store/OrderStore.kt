@@ -1,25 +1,27 @@
 package store
 
 import api.SettingsDto
+import io.reactivex.rxjava3.subjects.BehaviorSubject
+import io.reactivex.rxjava3.subjects.PublishSubject
 import session.TripSession
 
 /** The orders' live streams and the settings that the trip screen reads. */
 class OrderStore(var emergencyContact: SettingsDto, var playfoodContext: String? = null) {
     val mapSettings = MapSettings()
-    val orderUpdates = ri.h_2<Any>()
-    val sessionEvents = ri.h_2<Any>()
+    val orderUpdates = PublishSubject.create<Any>()
+    val sessionEvents = PublishSubject.create<Any>()
     /** The current trip: the last TripSession that the session events gave. */
     var currentTrip: TripSession? = null
         private set
-    val statusEvents = ri.h_2<Any>()
-    val settingsUpdates = ri.h_2<Any>()
-    val tripEvents = ri.h_2<Any>()
-    val couponEvents = ri.h_2<Any>()
+    val statusEvents = PublishSubject.create<Any>()
+    val settingsUpdates = PublishSubject.create<Any>()
+    val tripEvents = PublishSubject.create<Any>()
+    val couponEvents = PublishSubject.create<Any>()
     /** Points picked on the map, the latest kept. */
-    val paymentsHolder = PaymentsHolder(ri.b_2.H<Any>())
+    val paymentsHolder = PaymentsHolder(BehaviorSubject.create<Any>())
 
     init {
-        sessionEvents.d(ai.i_2({ if (it is TripSession) currentTrip = it }, Xh.f_2.e))
+        sessionEvents.subscribe(ai.i_2({ if (it is TripSession) currentTrip = it }, Xh.f_2.e))
     }
 
     class MapSettings(private val mapStyle: String? = null) {

@@ -1,6 +1,6 @@
 package xe;
 
-import Sh.l;
+import io.reactivex.rxjava3.core.Observable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
 public final class PlaceStore {
   public final List<String> places = new ArrayList<>();
 
-  public final l query(qd.StoreQuery query) {
-    return l.u(query.get());
+  public final Observable query(qd.StoreQuery query) {
+    return Observable.just(query.get());
   }
 }

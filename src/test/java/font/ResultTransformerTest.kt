@@ -5,10 +5,10 @@ import api.GatewayProvider
 import api.Reference
 import api.Response
 import api.Update
-import fi.Q_2
 import grouping.Group
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFromIterable
 import java.util.Optional
 import model.Entity
 import org.junit.Assert.assertEquals
@@ -29,7 +29,7 @@ class ResultTransformerTest {
         (ResultTransformer(25).apply(Optional.of("x")) as Maybe<Any>).test().assertValue("x")
         (ResultTransformer(25).apply(Optional.empty<Any>()) as Maybe<Any>).test().assertNoValues().assertComplete()
 
-        val source = Q_2(listOf(Group("a", listOf(1)), Group("b", listOf(2)), Group("a", listOf(3))))
+        val source = ObservableFromIterable(listOf(Group("a", listOf(1)), Group("b", listOf(2)), Group("a", listOf(3))))
         val grouped = (ResultTransformer(12).apply(source) as Single<*>).blockingGet() as Pair
         assertSame(source, grouped.first)
         assertEquals(mapOf("a" to listOf(1, 3), "b" to listOf(2)),

@@ -1,6 +1,5 @@
 package app.events
 
-import Sh.u_2
 import actions.CallPhone
 import actions.OpenUrl
 import actions.PickupDrop
@@ -15,6 +14,8 @@ import com.lanviren.taxi.customer.view.CustomerTripActivity
 import com.lanviren.taxi.customer.view.CustomerTripsActivity
 import contacts.PhoneCaller
 import handlers.Handler
+import io.reactivex.rxjava3.core.Emitter
+import io.reactivex.rxjava3.subjects.PublishSubject
 import java.util.LinkedList
 import java.util.function.BiConsumer
 import java.util.function.Consumer
@@ -27,7 +28,6 @@ import platform.FirebaseTracker
 import presenters.ScreenAction
 import queue.TaskQueue
 import reporting.Reporter
-import ri.h_2
 import screens.FavoritesModel
 import tasks.BaseTask
 import tasks.Task
@@ -124,9 +124,9 @@ class ActionConsumer(target: Any, kind: Int) : Consumer<Any?> {
             7 -> (target as ScreenAction).let {
                 (it.owner as FavoritesModel).state.update(StateChange(0, event2 as Int?))
             }
-            8 -> (target as BiConsumer<String, u_2>).let {
+            8 -> (target as BiConsumer<String, Emitter<Any>>).let {
                 val pair = event2 as Pair
-                it.accept(pair.first as String, pair.second as u_2)
+                it.accept(pair.first as String, pair.second as Emitter<Any>)
             }
             9 -> (target as IdRegistry).let {
                 it.pending.remove(event2 as Int)
@@ -159,10 +159,10 @@ class ActionConsumer(target: Any, kind: Int) : Consumer<Any?> {
             }
             // Only the wrapped value is forwarded, not the Update object.
             16 -> (target as UpdateForwarder).let {
-                (it.subject as h_2<Any?>).onNext((event2 as Update).value)
+                (it.subject as PublishSubject<Any?>).onNext((event2 as Update).value)
             }
             17 -> (target as UpdateBridge).let {
-                (it.subject as h_2<Any?>).onNext((event2 as Update).value)
+                (it.subject as PublishSubject<Any?>).onNext((event2 as Update).value)
             }
             else -> (target as CustomerMainActivity).let {
                 // Any kind outside 0 to 17 lands here and opens the menu.

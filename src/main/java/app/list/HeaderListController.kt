@@ -1,5 +1,6 @@
 package app.list
 
+import io.reactivex.rxjava3.subjects.PublishSubject
 import java.util.ArrayList
 import java.util.function.Function
 
@@ -31,10 +32,10 @@ class HeaderListController(host: HeaderHost, mapper: Function<Any, Any>?) : Base
     @JvmField val logger: Logger = Logger.forClass(HeaderListController::class.java)
 
     init {
-        ri.h_2<Any>()
+        PublishSubject.create<Any>()
     }
 
-    @JvmField val disposables = ri.h_2<Any>()
+    @JvmField val disposables = PublishSubject.create<Any>()
     @JvmField val headerItems = HeaderItems(0)
     @JvmField var headerFilter: TextResources? = null
     @JvmField var sectionFilter: SectionFilter? = null

@@ -5,7 +5,11 @@ import android.graphics.drawable.Drawable
 
 import androidx.recyclerview.widget.RecyclerView
 
-import fi.H_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
+import io.reactivex.rxjava3.subjects.PublishSubject
 
 import java.util.ArrayList
 import java.util.function.Function
@@ -32,10 +36,10 @@ import updates.ItemsApply
  * feeds.
  */
 class ListController(host: ListHost, mapper: Function<Any, Any>?) : BaseController(host, mapper) {
-    @JvmField val pageSubject = ri.h_2<Any>()
-    @JvmField val selectionSubject = ri.h_2<Any>()
-    @JvmField val updateSubject = ri.h_2<Any>()
-    @JvmField val removeSubject = ri.h_2<Any>()
+    @JvmField val pageSubject = PublishSubject.create<Any>()
+    @JvmField val selectionSubject = PublishSubject.create<Any>()
+    @JvmField val updateSubject = PublishSubject.create<Any>()
+    @JvmField val removeSubject = PublishSubject.create<Any>()
 
     @JvmField var items: List<Any> = ArrayList()
     @JvmField var lastSetItems: List<Any>? = null
@@ -79,11 +83,11 @@ class ListController(host: ListHost, mapper: Function<Any, Any>?) : BaseControll
     /**
      * Selections pass through SelectAction mode 2 and are then mapped by SelectAction mode 3.
      */
-    fun observeSelection(): Sh.l<*> {
+    fun observeSelection(): Observable<*> {
         val filter = SelectAction(this, 2)
-        val selections = Z2.g_2.v(fi.d_2(selectionSubject, filter, 4))
+        val selections = RxJavaPlugins.onAssembly(ObservableFilter(selectionSubject, filter))
         val mapper = SelectAction(this, 3)
-        return Z2.g_2.v(H_2(selections, mapper, 3))
+        return RxJavaPlugins.onAssembly(ObservableMap(selections, mapper))
     }
 
     /**

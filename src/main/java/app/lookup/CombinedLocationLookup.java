@@ -2,14 +2,17 @@ package app.lookup;
 
 import O6.PlaceRepository;
 
-import Sh.l;
 import Sh.t_2;
 
 import Z2.g_2;
 
 import app.dispatch.ResultHandler;
 
-import fi.H_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDoFinally;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.List;
 
@@ -24,41 +27,41 @@ public final class CombinedLocationLookup extends LocationLookup {
     this.provider = placePicker;
   }
   @Override
-  public final l searchRemote(String query) {
+  public final Observable searchRemote(String query) {
     xe.PlaceStore store = local;
-    l stored = store.query(new qd.StoreQuery(query, 1, store));
-    l mapped = g_2.v(new H_2(stored, new ResultMappers(15), 3));
-    l converted = g_2.v(new H_2(mapped, new ResultMappers(6), 3));
+    Observable stored = store.query(new qd.StoreQuery(query, 1, store));
+    Observable mapped = RxJavaPlugins.onAssembly(new ObservableMap(stored, new ResultMappers(15)));
+    Observable converted = RxJavaPlugins.onAssembly(new ObservableMap(mapped, new ResultMappers(6)));
     List empty = LocationLookup.EMPTY;
-    l localResults = converted.C(empty);
+    Observable localResults = converted.startWithItem(empty);
     vb.PlacePicker picker = provider;
     // The repository must be a PlaceRepository, or the cast throws.
-    l recent = ((PlaceRepository)picker.repository).observe().j(new qd.PlacePickerFunction(picker));
+    Observable recent = ((PlaceRepository)picker.repository).observe().map(new qd.PlacePickerFunction(picker));
     qd.PlacePickerFunction pickerFunction = new qd.PlacePickerFunction(picker);
-    l filtered = g_2.v(new Zh.d_2(recent, pickerFunction, 2)).j(new ResultTransforms(13));
-    l handled = g_2.v(new H_2(filtered, new ResultFunctions(6), 3)).m(new ResultHandler(this, 22));
+    Observable filtered = RxJavaPlugins.onAssembly(new ObservableFilter(recent, pickerFunction)).map(new ResultTransforms(13));
+    Observable handled = RxJavaPlugins.onAssembly(new ObservableMap(filtered, new ResultFunctions(6))).doOnNext(new ResultHandler(this, 22));
     SelectorLoadingReset reset = new SelectorLoadingReset(this, 1);
-    l pickerResults = g_2.v(new fi.d_2(handled, reset, 3));
-    // The picker branch is preceded by EMPTY and then combined with local results by l.e, using
-    // the same combiner as PlaceLookup.
-    return l.e(localResults, l.h(l.u(empty), pickerResults), new ResultFunctions(5));
+    Observable pickerResults = RxJavaPlugins.onAssembly(new ObservableDoFinally(handled, reset));
+    // The picker branch is preceded by EMPTY and then combined with local results by
+    // Observable.combineLatest, using the same combiner as PlaceLookup.
+    return Observable.combineLatest(localResults, Observable.concat(Observable.just(empty), pickerResults), new ResultFunctions(5));
   }
   @Override
-  public final l searchLocal(String query) {
+  public final Observable searchLocal(String query) {
     xe.PlaceStore store = local;
-    l stored = store.query(new qd.StoreQuery(query, 1, store));
-    l mapped = g_2.v(new H_2(stored, new ResultMappers(15), 3));
+    Observable stored = store.query(new qd.StoreQuery(query, 1, store));
+    Observable mapped = RxJavaPlugins.onAssembly(new ObservableMap(stored, new ResultMappers(15)));
     // Differs from searchRemote in the second mapper, ResultTransforms(5) instead of
     // ResultMappers(6), and in using the remote API.
-    l converted = g_2.v(new H_2(mapped, new ResultTransforms(5), 3));
+    Observable converted = RxJavaPlugins.onAssembly(new ObservableMap(mapped, new ResultTransforms(5)));
     List empty = LocationLookup.EMPTY;
-    l localResults = converted.C(empty);
+    Observable localResults = converted.startWithItem(empty);
     t_2 fetched = remote.search(2, query);
     t_2 fetchedMapped = g_2.x(new gi.i_2(fetched, new ResultFunctions(4), 1));
     // Mode 0 here and mode 1 in searchRemote, the reverse of PlaceLookup. Both modes behave the
     // same.
     SelectorLoadingReset reset = new SelectorLoadingReset(this, 0);
-    l remoteResults = g_2.x(new gi.g_2(fetchedMapped, reset, 0)).l();
-    return l.e(localResults, l.h(l.u(empty), remoteResults), new ResultFunctions(5));
+    Observable remoteResults = g_2.x(new gi.g_2(fetchedMapped, reset, 0)).toObservable();
+    return Observable.combineLatest(localResults, Observable.concat(Observable.just(empty), remoteResults), new ResultFunctions(5));
   }
 }

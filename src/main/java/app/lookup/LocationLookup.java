@@ -1,15 +1,14 @@
 package app.lookup;
 
-import Sh.l;
-
 import Xh.f_2;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.Collections;
 import java.util.List;
 
 import p9.QueryText;
-
-import ri.h_2;
 
 public abstract class LocationLookup {
   /**
@@ -18,22 +17,22 @@ public abstract class LocationLookup {
   public static final List EMPTY = Collections.EMPTY_LIST;
   public final T6.PlacesApi remote;
   public final xe.PlaceStore local;
-  public final h_2 subject = new h_2();
+  public final PublishSubject subject = PublishSubject.create();
   public LocationLookup(final T6.PlacesApi remote, xe.PlaceStore local) {
     super();
     this.remote = remote;
     this.local = local;
   }
-  public final l search(final String query) {
+  public final Observable search(final String query) {
     // Marks loading as started on every call. The reset classes later push FALSE.
     subject.onNext(Boolean.TRUE);
     String processedQuery = QueryText.normalize(query);
     // A query with text goes to searchLocal. Otherwise the normalized query goes to searchRemote.
     if(QueryText.hasText(processedQuery)) {
-      return searchLocal(processedQuery).k(f_2.a);
+      return searchLocal(processedQuery).distinctUntilChanged(f_2.a);
     }
     return searchRemote(processedQuery);
   }
-  public abstract l searchLocal(String query);
-  public abstract l searchRemote(String query);
+  public abstract Observable searchLocal(String query);
+  public abstract Observable searchRemote(String query);
 }

@@ -1,13 +1,15 @@
 package app.lookup;
 
-import Sh.l;
 import Sh.t_2;
 
 import Z2.g_2;
 
 import app.dispatch.ResultHandler;
 
-import fi.H_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDoFinally;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import ld.ResultFunctions;
 import ld.ResultMappers;
@@ -18,27 +20,28 @@ public final class PlaceLookup extends LocationLookup {
     super(validators, locationLookup);
   }
   @Override
-  public final l searchLocal(String query) {
+  public final Observable searchLocal(String query) {
     xe.PlaceStore store = local;
-    l stored = store.query(new qd.StoreQuery(query, 0, store));
+    Observable stored = store.query(new qd.StoreQuery(query, 0, store));
     ResultMappers mapper = new ResultMappers(5);
-    l mapped = g_2.v(new H_2(stored, mapper, 3));
-    // The remote search is combined with the stored results by l.e using ResultFunctions(5).
+    Observable mapped = RxJavaPlugins.onAssembly(new ObservableMap(stored, mapper));
+    // The remote search is combined with the stored results by Observable.combineLatest using
+    // ResultFunctions(5).
     t_2 fetched = remote.search(2, query);
     ResultFunctions function = new ResultFunctions(4);
     t_2 converted = g_2.x(new gi.i_2(fetched, function, 1));
     LookupLoadingReset reset = new LookupLoadingReset(this, 1);
     // Only the remote branch carries the reset (mode 1). The stored branch joins the combination
     // unwrapped.
-    return l.e(mapped, g_2.x(new gi.g_2(converted, reset, 0)).l().C(LocationLookup.EMPTY), new ResultFunctions(5));
+    return Observable.combineLatest(mapped, g_2.x(new gi.g_2(converted, reset, 0)).toObservable().startWithItem(LocationLookup.EMPTY), new ResultFunctions(5));
   }
   @Override
-  public final l searchRemote(String query) {
+  public final Observable searchRemote(String query) {
     xe.PlaceStore store = local;
-    l stored = store.query(new qd.StoreQuery(query, 0, store));
+    Observable stored = store.query(new qd.StoreQuery(query, 0, store));
     ResultTransforms transform = new ResultTransforms(4);
-    l handled = g_2.v(new H_2(stored, transform, 3)).m(new ResultHandler(this, 20));
+    Observable handled = RxJavaPlugins.onAssembly(new ObservableMap(stored, transform)).doOnNext(new ResultHandler(this, 20));
     LookupLoadingReset reset = new LookupLoadingReset(this, 0);
-    return g_2.v(new fi.d_2(handled, reset, 3)).C(LocationLookup.EMPTY);
+    return RxJavaPlugins.onAssembly(new ObservableDoFinally(handled, reset)).startWithItem(LocationLookup.EMPTY);
   }
 }

@@ -374,7 +374,7 @@ class OrderEventHandler(
                 val lookup = AddressLookup(addressLoader, point, 0)
                 val single = filtered.s(Z2.g_2.x(gi.d_2(lookup, 0)))
                 val fallback = AddressFallback(point, 3)
-                return Z2.g_2.x(gi.i_2(single, fallback, 1)).l()
+                return Z2.g_2.x(gi.i_2(single, fallback, 1)).toObservable()
             }
 
             else -> {

@@ -46,6 +46,15 @@ import handlers.LinkFallback
 import holders.ValueHolder
 import icons.CarIcon
 import intents.IntentLauncher
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.ObservableSource
+import io.reactivex.rxjava3.core.SingleSource
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapSingle
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
+import io.reactivex.rxjava3.subjects.BehaviorSubject
+import io.reactivex.rxjava3.subjects.Subject
 import java.util.Optional
 import labels.MarkerLabel
 import layout.LayoutDirection
@@ -136,7 +145,7 @@ class TripPresenter : BasePresenter {
     var recreatedOrder: RouteDto? = null
 
     @JvmField
-    val sessionSubject: ri.b_2<TripSession> = ri.b_2.H()
+    val sessionSubject: BehaviorSubject<TripSession> = BehaviorSubject.create()
 
     @JvmField
     val etaTracker: EtaUpdateRunnable = EtaUpdateRunnable(this)
@@ -188,73 +197,76 @@ class TripPresenter : BasePresenter {
         val startDisposable = Z2.g_2.t(bi.f_2(schedulerAction, 2)).k()
 
         val orderUpdates = store.orderUpdates
-        val selectedOrders = Z2.g_2.v(fi.d_2(orderUpdates, OrderSelectors(4), 5))
-        val filteredOrders = Z2.g_2.v(fi.H_2(selectedOrders, OrderFilters(4), 3))
+        val selectedOrders = RxJavaPlugins.onAssembly(ObservableFilter(orderUpdates, OrderSelectors(4)))
+        val filteredOrders = RxJavaPlugins.onAssembly(ObservableMap(selectedOrders, OrderFilters(4)))
         val onErrorMissing = Xh.f_2.e
         val orderObserver = ai.i_2(OrderEventHandler(this, 2), onErrorMissing)
-        filteredOrders.d(orderObserver)
+        filteredOrders.subscribe(orderObserver)
 
         val sessionEvents = store.sessionEvents
         val sessionObserver = ai.i_2(OrderEventHandler(this, 6), onErrorMissing)
-        sessionEvents.d(sessionObserver)
+        sessionEvents.subscribe(sessionObserver)
 
         val statusEvents = store.statusEvents
-        val filteredStatuses = Z2.g_2.v(fi.H_2(statusEvents, TripFunctions(23), 3))
-        val mappedStatuses = Z2.g_2.v(fi.d_2(filteredStatuses, OrderEventHandler(this, 7), 5))
+        val filteredStatuses = RxJavaPlugins.onAssembly(ObservableMap(statusEvents, TripFunctions(23)))
+        val mappedStatuses = RxJavaPlugins.onAssembly(ObservableFilter(filteredStatuses, OrderEventHandler(this, 7)))
         val statusObserver = ai.i_2(OrderEventHandler(this, 8), onErrorMissing)
-        mappedStatuses.d(statusObserver)
+        mappedStatuses.subscribe(statusObserver)
 
-        val paymentUpdates = (store.paymentsHolder.subject as ri.b_2<*>).r(OrderEventHandler(this, 9), Int.MAX_VALUE)
+        val paymentUpdates = (store.paymentsHolder.subject as BehaviorSubject<*>)
+            .flatMap(OrderEventHandler(this, 9) as io.reactivex.rxjava3.functions.Function<Any, ObservableSource<Any>>, Int.MAX_VALUE)
         val paymentObserver = ai.i_2(OrderEventHandler(this, 10), onErrorMissing)
-        paymentUpdates.d(paymentObserver)
+        paymentUpdates.subscribe(paymentObserver)
 
         val settingsUpdates = store.settingsUpdates
         val settingsObserver = ai.i_2(OrderEventHandler(this, 11), onErrorMissing)
-        settingsUpdates.d(settingsObserver)
+        settingsUpdates.subscribe(settingsObserver)
 
         // paymentCardsHolder, orderEventsHolder and couponRepository are lateinit but are read
         // during construction, here, below and in updateWaypoints. They must already be assigned
         // when the constructor body runs, or Kotlin throws UninitializedPropertyAccessException.
         val cardsStore = (paymentCardsHolder.b as CardsRepository).store
-        val cardsUpdates = Sh.l.w(cardsStore.addedCards, cardsStore.removedCards)
+        val cardsUpdates = Observable.merge(cardsStore.addedCards, cardsStore.removedCards)
         val cardsObserver = ai.i_2(OrderEventHandler(this, 12), onErrorMissing)
-        cardsUpdates.d(cardsObserver)
+        cardsUpdates.subscribe(cardsObserver)
 
         val eventsHolder = orderEventsHolder
         val orderId = this.tripSession.getOrder().id
         // computeIfAbsent creates the subject for this order when none exists yet, so the
         // subscription can be made before any event for the order arrives.
         val orderEvents = ((eventsHolder.value as OrderEventsRepository).storeProvider.get() as OrderEventStore)
-            .subjects.computeIfAbsent(orderId, SubjectFactory(13)) as ri.o_2<*>
+            .subjects.computeIfAbsent(orderId, SubjectFactory(13)) as Subject<*>
         val eventsObserver = ai.i_2(OrderEventHandler(this, 14), onErrorMissing)
-        orderEvents.d(eventsObserver)
+        orderEvents.subscribe(eventsObserver)
 
         val tripEvents = store.tripEvents
-        val mappedTripEvents = Z2.g_2.v(fi.d_2(tripEvents, OrderEventHandler(this, 21), 5))
-        val transformedTripEvents = Z2.g_2.v(fi.d_2(mappedTripEvents, SessionFunctions(23), 5)).k(SessionTransforms(23))
+        val mappedTripEvents = RxJavaPlugins.onAssembly(ObservableFilter(tripEvents, OrderEventHandler(this, 21)))
+        val transformedTripEvents = RxJavaPlugins.onAssembly(ObservableFilter(mappedTripEvents, SessionFunctions(23))).distinctUntilChanged(SessionTransforms(23))
         val tripEventsObserver = ai.i_2(OrderEventHandler(this, 24), onErrorMissing)
-        transformedTripEvents.d(tripEventsObserver)
+        transformedTripEvents.subscribe(tripEventsObserver)
 
         // tripEvents feeds two independent pipelines, and each subscription runs its own mapper.
-        val otherTripEvents = Z2.g_2.v(fi.d_2(tripEvents, OrderEventHandler(this, 25), 5))
+        val otherTripEvents = RxJavaPlugins.onAssembly(ObservableFilter(tripEvents, OrderEventHandler(this, 25)))
         val otherTripEventsObserver = ai.i_2(OrderEventHandler(this, 26), onErrorMissing)
-        otherTripEvents.d(otherTripEventsObserver)
+        otherTripEvents.subscribe(otherTripEventsObserver)
 
         val couponEvents = store.couponEvents
-        val mappedCoupons = Z2.g_2.v(fi.d_2(couponEvents, OrderEventHandler(this, 27), 5))
+        val mappedCoupons = RxJavaPlugins.onAssembly(ObservableFilter(couponEvents, OrderEventHandler(this, 27)))
         val couponObserver = ai.i_2(OrderEventHandler(this, 1), onErrorMissing)
-        mappedCoupons.d(couponObserver)
+        mappedCoupons.subscribe(couponObserver)
 
-        val sessionUpdates = Z2.g_2.v(fi.d_2(sessionSubject, TripFunctions(22), 5)).F()
-            .r(OrderCallbacks(16, this, store), Int.MAX_VALUE)
+        val sessionUpdates = RxJavaPlugins.onAssembly(ObservableFilter(sessionSubject, TripFunctions(22))).distinctUntilChanged()
+            .flatMap(OrderCallbacks(16, this, store) as io.reactivex.rxjava3.functions.Function<Any, ObservableSource<Any>>, Int.MAX_VALUE)
         val sessionUpdatesObserver = ai.i_2(OrderEventHandler(this, 3), onErrorMissing)
-        sessionUpdates.d(sessionUpdatesObserver)
+        sessionUpdates.subscribe(sessionUpdatesObserver)
 
-        val distinctSessions = Z2.g_2.v(fi.d_2(sessionSubject, SessionFunctions(22), 5)).F()
-        val filteredSessions = Z2.g_2.v(fi.H_2(distinctSessions, OrderEventHandler(this, 4), 2))
-        val mappedSessions = Z2.g_2.v(fi.d_2(filteredSessions, SessionTransforms(22), 5))
+        val distinctSessions = RxJavaPlugins.onAssembly(ObservableFilter(sessionSubject, SessionFunctions(22))).distinctUntilChanged()
+        val filteredSessions = RxJavaPlugins.onAssembly(
+            ObservableFlatMapSingle(distinctSessions, OrderEventHandler(this, 4) as io.reactivex.rxjava3.functions.Function<Any, SingleSource<Any>>, false)
+        )
+        val mappedSessions = RxJavaPlugins.onAssembly(ObservableFilter(filteredSessions, SessionTransforms(22)))
         val mappedSessionsObserver = ai.i_2(OrderEventHandler(this, 5), onErrorMissing)
-        mappedSessions.d(mappedSessionsObserver)
+        mappedSessions.subscribe(mappedSessionsObserver)
 
         // Every constructor subscription is tied to disposables. tipsSubscription and
         // tipsChangeSubscription are replaced over time, so they live in fields and are disposed

@@ -24,7 +24,7 @@ import paging.Pager
 import platform.FirebaseTracker
 import queue.TaskQueue
 import reporting.Reporter
-import ri.h_2
+import io.reactivex.rxjava3.subjects.PublishSubject
 import tasks.BaseTask
 import tracking.AnalyticsRegistry
 
@@ -48,7 +48,7 @@ class ActionConsumerTest {
         ActionConsumer(pager, 10).accept(null)
         assertEquals(listOf(2, 2), loads)
 
-        val subject = h_2<Any?>()
+        val subject = PublishSubject.create<Any?>()
         val values = subject.test()
         ActionConsumer(UpdateForwarder(subject), 16).accept(Update("v"))
         values.assertValues("v")
