@@ -5,7 +5,6 @@ package Sh;
 
 import async.Deferred;
 import io.reactivex.rxjava3.core.MaybeSource;
-import io.reactivex.rxjava3.core.SingleSource;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.core.Maybe;
@@ -26,20 +25,10 @@ public class g_2<T> extends Deferred<T> {
     return new g_2<>(Maybe.fromOptional(value));
   }
 
-  /** defaultIfEmpty */
-  public final t_2<T> c(T defaultItem) {
-    return new t_2<>(defaultIfEmpty(defaultItem));
-  }
-
   /** subscribe(onSuccess, onError, onComplete), through the di.d_2 callback observer it returns */
   public final di.d_2<T> o(Consumer<? super T> onSuccess, Consumer<? super Throwable> onError, Action onComplete) {
     di.d_2<T> observer = new di.d_2<>(onSuccess, onError, onComplete);
     subscribe(observer);
     return observer;
-  }
-
-  /** switchIfEmpty */
-  public final t_2<T> s(SingleSource<? extends T> other) {
-    return new t_2<>(switchIfEmpty(other));
   }
 }

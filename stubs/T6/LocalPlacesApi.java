@@ -2,7 +2,7 @@
 // searches a small list of places of its own by the query.
 package T6;
 
-import Sh.t_2;
+import io.reactivex.rxjava3.core.Single;
 import java.util.List;
 import java.util.Locale;
 
@@ -11,8 +11,8 @@ public final class LocalPlacesApi implements PlacesApi {
       "Old Town Square", "Riverside Park", "University Campus");
 
   @Override
-  public t_2<List<String>> search(int limit, String query) {
+  public Single<List<String>> search(int limit, String query) {
     String text = query.toLowerCase(Locale.ROOT);
-    return t_2.e(PLACES.stream().filter(place -> place.toLowerCase(Locale.ROOT).contains(text)).limit(limit).toList());
+    return Single.just(PLACES.stream().filter(place -> place.toLowerCase(Locale.ROOT).contains(text)).limit(limit).toList());
   }
 }

@@ -3,7 +3,6 @@
 package Z2;
 
 import Sh.a_2;
-import Sh.t_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 public final class g_2 {
@@ -16,9 +15,5 @@ public final class g_2 {
 
   public static <T> Sh.g_2<T> u(Sh.g_2<T> source) {
     return (Sh.g_2<T>) RxJavaPlugins.onAssembly(source);
-  }
-
-  public static <T> t_2<T> x(t_2<T> source) {
-    return (t_2<T>) RxJavaPlugins.onAssembly(source);
   }
 }

@@ -1,9 +1,9 @@
 package T6;
 
-import Sh.t_2;
+import io.reactivex.rxjava3.core.Single;
 import java.util.List;
 
 /** The remote places service: names of places that match the query, at most limit of them. */
 public interface PlacesApi {
-  t_2<List<String>> search(int limit, String query);
+  Single<List<String>> search(int limit, String query);
 }

@@ -40,6 +40,7 @@ import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapSingle;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFromIterable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableGroupBy;
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Collection;
@@ -161,7 +162,7 @@ public final class ResultTransformer implements i_2, j_2, h_2
                 CombinedFunction combinedFunction = new CombinedFunction(5, listSelector, itemCollector);
                 Single collected = RxJavaPlugins.onAssembly(mapped.map(combinedFunction).toList());
                 SourceFunction sourceFunction = new SourceFunction(source, 0);
-                return Z2.g_2.x(new gi.i_2(collected, sourceFunction, 1));
+                return RxJavaPlugins.onAssembly(new SingleMap(collected, sourceFunction));
             }
 
             case 13:

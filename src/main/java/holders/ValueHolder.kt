@@ -4,6 +4,7 @@ import common.ServiceHolder
 import coupons.PlayfoodLink
 import datasources.PlayfoodRepository
 import delivery.BrowserRequest
+import io.reactivex.rxjava3.core.Single
 import playfood.PlayfoodApi
 import wrappers.ServiceWrapper
 
@@ -18,6 +19,6 @@ class ValueHolder(val first: Any, val second: Any) {
     val fallbackLink: Any
         get() = repository.fallbackLink
 
-    fun openPlayfood(link: PlayfoodLink, context: Any?, user: Any?): Sh.t_2<BrowserRequest> =
+    fun openPlayfood(link: PlayfoodLink, context: Any?, user: Any?): Single<BrowserRequest> =
         ((first as ServiceWrapper).service as PlayfoodApi).open(link, context, user)
 }

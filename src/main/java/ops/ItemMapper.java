@@ -1,12 +1,14 @@
 package ops;
 
-import Sh.t_2;
 import Vh.i_2;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 import io.reactivex.rxjava3.observables.GroupedObservable;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import util.Pair;
 
 /** Kind 13: a group of items becomes, once it completes, the pair of its key and its items. */
-public final class ItemMapper implements i_2<GroupedObservable<Object, Object>, t_2<Pair>> {
+public final class ItemMapper implements i_2<GroupedObservable<Object, Object>, Single<Pair>> {
   public final int kind;
 
   public ItemMapper(int kind) {
@@ -14,7 +16,7 @@ public final class ItemMapper implements i_2<GroupedObservable<Object, Object>, 
   }
 
   @Override
-  public t_2<Pair> apply(GroupedObservable<Object, Object> group) {
-    return Z2.g_2.x(new gi.i_2<>(group.toList(), items -> new Pair(group.getKey(), items), 1));
+  public Single<Pair> apply(GroupedObservable<Object, Object> group) {
+    return RxJavaPlugins.onAssembly(new SingleMap<>(group.toList(), items -> new Pair(group.getKey(), items)));
   }
 }

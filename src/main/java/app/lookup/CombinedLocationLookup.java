@@ -2,16 +2,15 @@ package app.lookup;
 
 import O6.PlaceRepository;
 
-import Sh.t_2;
-
-import Z2.g_2;
-
 import app.dispatch.ResultHandler;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableDoFinally;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally;
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.List;
@@ -56,12 +55,12 @@ public final class CombinedLocationLookup extends LocationLookup {
     Observable converted = RxJavaPlugins.onAssembly(new ObservableMap(mapped, new ResultTransforms(5)));
     List empty = LocationLookup.EMPTY;
     Observable localResults = converted.startWithItem(empty);
-    t_2 fetched = remote.search(2, query);
-    t_2 fetchedMapped = g_2.x(new gi.i_2(fetched, new ResultFunctions(4), 1));
+    Single fetched = remote.search(2, query);
+    Single fetchedMapped = RxJavaPlugins.onAssembly(new SingleMap(fetched, new ResultFunctions(4)));
     // Mode 0 here and mode 1 in searchRemote, the reverse of PlaceLookup. Both modes behave the
     // same.
     SelectorLoadingReset reset = new SelectorLoadingReset(this, 0);
-    Observable remoteResults = g_2.x(new gi.g_2(fetchedMapped, reset, 0)).toObservable();
+    Observable remoteResults = RxJavaPlugins.onAssembly(new SingleDoFinally(fetchedMapped, reset)).toObservable();
     return Observable.combineLatest(localResults, Observable.concat(Observable.just(empty), remoteResults), new ResultFunctions(5));
   }
 }

@@ -1,14 +1,13 @@
 package app.lookup;
 
-import Sh.t_2;
-
-import Z2.g_2;
-
 import app.dispatch.ResultHandler;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableDoFinally;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally;
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import ld.ResultFunctions;
@@ -27,13 +26,13 @@ public final class PlaceLookup extends LocationLookup {
     Observable mapped = RxJavaPlugins.onAssembly(new ObservableMap(stored, mapper));
     // The remote search is combined with the stored results by Observable.combineLatest using
     // ResultFunctions(5).
-    t_2 fetched = remote.search(2, query);
+    Single fetched = remote.search(2, query);
     ResultFunctions function = new ResultFunctions(4);
-    t_2 converted = g_2.x(new gi.i_2(fetched, function, 1));
+    Single converted = RxJavaPlugins.onAssembly(new SingleMap(fetched, function));
     LookupLoadingReset reset = new LookupLoadingReset(this, 1);
     // Only the remote branch carries the reset (mode 1). The stored branch joins the combination
     // unwrapped.
-    return Observable.combineLatest(mapped, g_2.x(new gi.g_2(converted, reset, 0)).toObservable().startWithItem(LocationLookup.EMPTY), new ResultFunctions(5));
+    return Observable.combineLatest(mapped, RxJavaPlugins.onAssembly(new SingleDoFinally(converted, reset)).toObservable().startWithItem(LocationLookup.EMPTY), new ResultFunctions(5));
   }
   @Override
   public final Observable searchRemote(String query) {

@@ -13,6 +13,10 @@ import cardstore.CardsStore
 
 import commands.CancellationInfo
 import commands.FailureReason
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
+import io.reactivex.rxjava3.internal.operators.single.SingleMap
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import tripview.TripViewCommand as TripCommand
 
 import util.Checks
@@ -353,7 +357,7 @@ class OrderEventHandler(
             4 -> {
                 param as Order
                 val context: Context = controller.environment.platform().context
-                return Sh.t_2.e(
+                return Single.just(
                     M.v_2(context)
                         .a
                         .areNotificationsEnabled()
@@ -372,9 +376,9 @@ class OrderEventHandler(
                 val lookups = (addressLoader.source as AddressRepository).api.lookup(point, 1000L)
                 val filtered = Z2.g_2.u(di.v_2(lookups, ResultFilter(9), 1))
                 val lookup = AddressLookup(addressLoader, point, 0)
-                val single = filtered.s(Z2.g_2.x(gi.d_2(lookup, 0)))
+                val single = filtered.switchIfEmpty(RxJavaPlugins.onAssembly(SingleFromCallable(lookup)))
                 val fallback = AddressFallback(point, 3)
-                return Z2.g_2.x(gi.i_2(single, fallback, 1)).toObservable()
+                return RxJavaPlugins.onAssembly(SingleMap(single, fallback)).toObservable()
             }
 
             else -> {

@@ -52,6 +52,9 @@ import io.reactivex.rxjava3.core.SingleSource
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapSingle
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap
+import io.reactivex.rxjava3.internal.operators.single.SingleDoAfterTerminate
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import io.reactivex.rxjava3.subjects.Subject
@@ -900,13 +903,13 @@ class TripPresenter : BasePresenter {
                         val params = linkHolder.value as Tuple
                         val linkService = params.second as OrderLinkService
                         val linkCallable = LinkCallable(2, linkService, orderId)
-                        val cachedLink = Z2.g_2.u(di.w_2(linkCallable))
+                        val cachedLink = Z2.g_2.u(di.w_2<String>(linkCallable))
                         val fallback = LinkFallback(2, params, orderId)
-                        val link = cachedLink.s(Z2.g_2.x(gi.d_2(fallback, 0)))
-                        val withSuccess = Z2.g_2.x(gi.e_2(link, OrderEventHandler(this, 18), 2))
-                        val withFinally = Z2.g_2.x(gi.g_2(withSuccess, TripPresenterAction(this, 2), 2))
+                        val link = cachedLink.switchIfEmpty(RxJavaPlugins.onAssembly(SingleFromCallable(fallback)))
+                        val withSuccess = RxJavaPlugins.onAssembly(SingleDoOnSubscribe(link, OrderEventHandler(this, 18)))
+                        val withFinally = RxJavaPlugins.onAssembly(SingleDoAfterTerminate(withSuccess, TripPresenterAction(this, 2)))
                         val observer = ai.f_2(1, OrderEventHandler(this, 19), onErrorMissing)
-                        withFinally.h(observer)
+                        withFinally.subscribe(observer)
                         composite.d(observer)
                         return
                     }
@@ -1010,11 +1013,11 @@ class TripPresenter : BasePresenter {
                     return
                 }
                 val hideProgress = TripPresenterAction(this, 0)
-                val withFinally = Z2.g_2.x(gi.g_2(open!!, hideProgress, 2))
+                val withFinally = RxJavaPlugins.onAssembly(SingleDoAfterTerminate(open!!, hideProgress))
                 val onOpened = OrderEventHandler(this, 13)
                 val onFailed = OrderEventHandler(this, 15)
                 val observer = ai.f_2(1, onOpened, onFailed)
-                withFinally.h(observer)
+                withFinally.subscribe(observer)
                 composite.d(observer)
                 return
             }

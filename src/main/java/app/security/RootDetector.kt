@@ -25,7 +25,7 @@ object RootDetector {
         val verdict = Z2.g_2.u(v_2(isRooted, RootChecker.INSTANCE, 1))
 
         // Falls back to an empty value when no stored verdict exists.
-        val combined = verdict.c(Optional.empty<Boolean>())
+        val combined = verdict.defaultIfEmpty(Optional.empty<Boolean>())
 
         return Z2.g_2.u(e_2(combined, Dispatch(9, context, sharedPreferences), 1))
     }
