@@ -12,8 +12,4 @@ public final class g_2 {
   public static a_2 t(a_2 source) {
     return (a_2) RxJavaPlugins.onAssembly(source);
   }
-
-  public static <T> Sh.g_2<T> u(Sh.g_2<T> source) {
-    return (Sh.g_2<T>) RxJavaPlugins.onAssembly(source);
-  }
 }

@@ -3,6 +3,7 @@
 package backend
 
 import api.ConfigRequest
+import io.reactivex.rxjava3.core.Maybe
 import java.util.UUID
 
 class TaxiBackend {
@@ -10,7 +11,7 @@ class TaxiBackend {
     val tips = HashMap<String, Double>()
     private val links = HashMap<String, String>()
 
-    fun getConfig(request: ConfigRequest): Sh.g_2<String> = di.w_2 { config[request.key] }
+    fun getConfig(request: ConfigRequest): Maybe<String> = Maybe.fromCallable { config[request.key] }
 
     fun changeTips(id: String, orderId: String?, amount: Double) {
         tips[orderId ?: id] = amount

@@ -3,6 +3,7 @@ package addresses
 import android.content.Context
 import android.location.Address
 import android.location.Geocoder
+import io.reactivex.rxjava3.core.Maybe
 import java.util.concurrent.TimeUnit
 import model.GeoPoint
 
@@ -13,9 +14,8 @@ class AddressRepository(context: Context) {
     class Api(private val geocoder: Geocoder) {
         /** The address at [point], or none when the geocoder finds none within [timeoutMillis]. */
         @Suppress("DEPRECATION")
-        fun lookup(point: GeoPoint, timeoutMillis: Long): Sh.g_2<Address> = object : Sh.g_2<Address>(
-            di.w_2 { geocoder.getFromLocation(point.latitude, point.longitude, 1)?.firstOrNull() }
+        fun lookup(point: GeoPoint, timeoutMillis: Long): Maybe<Address> =
+            Maybe.fromCallable { geocoder.getFromLocation(point.latitude, point.longitude, 1)?.firstOrNull() }
                 .timeout(timeoutMillis, TimeUnit.MILLISECONDS)
-        ) {}
     }
 }

@@ -1,6 +1,7 @@
 package common
 
 import coupons.Coupon
+import io.reactivex.rxjava3.core.Maybe
 import orders.Order
 import session.TripSession
 
@@ -14,7 +15,7 @@ class ServiceHolder(val source: Any, val kind: Int) {
         get() = source as MutableMap<String, Coupon>
 
     /** The coupon applied to the order, if any. */
-    fun load(orderId: String): Sh.g_2<Coupon> = di.w_2 { coupons[orderId] }
+    fun load(orderId: String): Maybe<Coupon> = Maybe.fromCallable { coupons[orderId] }
 
     /** Applies [coupon] to [order]. */
     fun load(order: Order, coupon: Coupon): Sh.a_2 =

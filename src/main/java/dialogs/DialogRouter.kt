@@ -1,6 +1,7 @@
 package dialogs
 
 import base.BasePresenter
+import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.subjects.MaybeSubject
 
 /** Shows dialogs over a presenter's screen; a dialog's result arrives when the view closes it. */
@@ -16,11 +17,11 @@ class DialogRouter {
         val open = ArrayList<Dialog>()
 
         /** Shows a dialog; gives its result, or nothing when it is closed without one. */
-        fun showForResult(presenter: BasePresenter, factory: Any, tracker: DialogTracker): Sh.g_2<Any> {
+        fun showForResult(presenter: BasePresenter, factory: Any, tracker: DialogTracker): Maybe<Any> {
             val dialog = Dialog(factory, tracker)
             open.add(dialog)
             dialog.result.subscribe({ open.remove(dialog) }, { open.remove(dialog) }, { open.remove(dialog) })
-            return object : Sh.g_2<Any>(dialog.result) {}
+            return dialog.result
         }
     }
 

@@ -1,7 +1,5 @@
 package font;
 
-import Sh.g_2;
-
 import Vh.h_2;
 import Vh.i_2;
 import Vh.j_2;
@@ -29,14 +27,14 @@ import app.messages.Details;
 
 import common.Signal;
 
-import di.o_2;
-
 import grouping.Group;
 
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeEmpty;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapSingle;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFromIterable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableGroupBy;
@@ -141,7 +139,7 @@ public final class ResultTransformer implements i_2, j_2, h_2
                 return Optional.ofNullable(((SelectionState)input).selected);
 
             case 9:
-                return g_2.m(((ScreenModel)input).value);
+                return Maybe.fromOptional(((ScreenModel)input).value);
 
             case 11:
                 return Optional.ofNullable((Reference)((Entity)((RideEntry)input).entity).reference);
@@ -212,7 +210,7 @@ public final class ResultTransformer implements i_2, j_2, h_2
             case 25:
                 // The orElse argument is built on every call, even when the Optional holds a
                 // value.
-                return (g_2)((Optional)input).map(new SwitchFunction(11)).orElse(Z2.g_2.u(o_2.a));
+                return (Maybe)((Optional)input).map(new SwitchFunction(11)).orElse(RxJavaPlugins.onAssembly(MaybeEmpty.INSTANCE));
 
             case 27:
                 return Utils.mapAll((Collection)input, new SwitchFunction(14));

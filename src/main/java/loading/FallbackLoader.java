@@ -2,11 +2,11 @@ package loading;
 
 import app.messages.MessageRequest;
 import app.order.FallbackOrderSource;
-import async.Deferred;
+import io.reactivex.rxjava3.core.Maybe;
 import mapping.ErrorHandler;
 
 /** Kind 5: the primary order source failed; it is logged and the request loads from the texts. */
-public final class FallbackLoader implements Vh.i_2<Throwable, Deferred> {
+public final class FallbackLoader implements Vh.i_2<Throwable, Maybe> {
   public final FallbackOrderSource source;
   public final MessageRequest request;
 
@@ -16,7 +16,7 @@ public final class FallbackLoader implements Vh.i_2<Throwable, Deferred> {
   }
 
   @Override
-  public Deferred apply(Throwable error) {
+  public Maybe apply(Throwable error) {
     source.scheduler.warn("Primary order source failed", error);
     return source.textResources.load(request).map(new ErrorHandler(26));
   }

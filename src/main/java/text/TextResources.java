@@ -2,7 +2,9 @@ package text;
 
 import android.content.res.Resources;
 import app.messages.MessageRequest;
-import async.Deferred;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFromCallable;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /** Loads the text a request names from the app's resources; fails when there is none. */
 public final class TextResources {
@@ -12,7 +14,7 @@ public final class TextResources {
     this.resources = resources;
   }
 
-  public Deferred<CharSequence> load(MessageRequest request) {
-    return Z2.g_2.u(new di.w_2<>(() -> resources.getText(request.textId)));
+  public Maybe<CharSequence> load(MessageRequest request) {
+    return RxJavaPlugins.onAssembly(new MaybeFromCallable<>(() -> resources.getText(request.textId)));
   }
 }

@@ -1,13 +1,11 @@
 package app.order;
 
-import async.Deferred;
-
-import hooks.DeferredHooks;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorNext;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import mapping.ErrorHandler;
 import mapping.ResultMapper;
-
-import di.SwitchOnFailure;
 
 import app.messages.MessageRequest;
 
@@ -42,15 +40,15 @@ public final class FallbackOrderSource implements OrderSource {
     }
 
     @Override // app.order.OrderSource
-    public final Deferred load(MessageRequest request) {
+    public final Maybe load(MessageRequest request) {
 
         // Try the primary source first and fall back if it fails.
         if (primaryEnabled && orderSource != null) {
-            Deferred primary = orderSource.load(request).map(new ResultMapper(25));
+            Maybe primary = orderSource.load(request).map(new ResultMapper(25));
             // The fallback loader gets this instance as well as the request, so it can act on this
             // source when the primary fails.
             FallbackLoader fallback = new FallbackLoader(5, this, request);
-            return DeferredHooks.wrap(new SwitchOnFailure(primary, fallback, 2));
+            return RxJavaPlugins.onAssembly(new MaybeOnErrorNext(primary, fallback));
 
         }
 

@@ -1,9 +1,9 @@
 package app.order;
 
 import app.messages.MessageRequest;
-import async.Deferred;
+import io.reactivex.rxjava3.core.Maybe;
 
 /** Loads what a request asks for. */
 public interface OrderSource {
-  Deferred load(MessageRequest request);
+  Maybe load(MessageRequest request);
 }

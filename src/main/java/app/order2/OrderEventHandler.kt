@@ -14,6 +14,7 @@ import cardstore.CardsStore
 import commands.CancellationInfo
 import commands.FailureReason
 import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
 import io.reactivex.rxjava3.internal.operators.single.SingleMap
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
@@ -374,7 +375,7 @@ class OrderEventHandler(
                 }
                 val addressLoader = controller.addressLoader
                 val lookups = (addressLoader.source as AddressRepository).api.lookup(point, 1000L)
-                val filtered = Z2.g_2.u(di.v_2(lookups, ResultFilter(9), 1))
+                val filtered = RxJavaPlugins.onAssembly(MaybeMap(lookups, ResultFilter(9)))
                 val lookup = AddressLookup(addressLoader, point, 0)
                 val single = filtered.switchIfEmpty(RxJavaPlugins.onAssembly(SingleFromCallable(lookup)))
                 val fallback = AddressFallback(point, 3)

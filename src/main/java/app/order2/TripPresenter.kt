@@ -49,6 +49,10 @@ import intents.IntentLauncher
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.ObservableSource
 import io.reactivex.rxjava3.core.SingleSource
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeCallbackObserver
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFilter
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFromCallable
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapSingle
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap
@@ -136,7 +140,7 @@ class TripPresenter : BasePresenter {
     var appliedCoupon: Coupon? = null
 
     @JvmField
-    var tipsSubscription: di.d_2<*>? = null
+    var tipsSubscription: MaybeCallbackObserver<*>? = null
 
     @JvmField
     var tipsChangeSubscription: Wh.a_2? = null
@@ -372,7 +376,7 @@ class TripPresenter : BasePresenter {
             val config = (configClient as ApiClient).api.getConfig(request)
             val filter = ConfigFilter(1)
             disposables.d(
-                Z2.g_2.u(Zh.b_2(config, filter, 0)).o(OrderEventHandler(this, 16), Xh.f_2.e, Xh.f_2.c)
+                RxJavaPlugins.onAssembly(MaybeFilter(config, filter)).subscribe(OrderEventHandler(this, 16), Xh.f_2.e, Xh.f_2.c)
             )
             return
         }
@@ -386,10 +390,10 @@ class TripPresenter : BasePresenter {
         val tracker = DialogTracker(router, 11)
         val result = router.dialogLauncher.showForResult(this, dialogFactory, tracker)
         val mapper = OrderFilters(15)
-        val mapped = Z2.g_2.u(di.v_2(result, mapper, 1))
+        val mapped = RxJavaPlugins.onAssembly(MaybeMap(result, mapper))
         val onResult = OrderEventHandler(this, 20)
         val handler = errorHandler
-        disposables.d(mapped.o(onResult, ErrorHandlerAdapter(handler, 29), Xh.f_2.c))
+        disposables.d(mapped.subscribe(onResult, ErrorHandlerAdapter(handler, 29), Xh.f_2.c))
     }
 
     fun updateSosButton() {
@@ -486,7 +490,7 @@ class TripPresenter : BasePresenter {
             }
         } else {
             tipsSubscription = couponRepository.load(orderId)
-                .o(OrderEventHandler(this, 23), Xh.f_2.e, Xh.f_2.c) as di.d_2<*>
+                .subscribe(OrderEventHandler(this, 23), Xh.f_2.e, Xh.f_2.c) as MaybeCallbackObserver<*>
         }
         updateTripOperations()
 
@@ -753,7 +757,7 @@ class TripPresenter : BasePresenter {
         // The coupon entry is offered only when tipsSubscription, which updateWaypoints uses for
         // the coupon load, is null or its a() returns true. It is never offered when the route's
         // order payment methods include a corporate account.
-        if (couponSubscription == null || couponSubscription.a()) {
+        if (couponSubscription == null || couponSubscription.isDisposed()) {
             val methods = tripSession.getOrder().route?.orderPaymentMethods
             if (!(if (methods == null) ArrayList<Any?>() else methods).contains(PaymentMethod.CORPORATE_ACCOUNT)) {
                 val coupon = appliedCoupon
@@ -863,7 +867,7 @@ class TripPresenter : BasePresenter {
                 val tracker = DialogTracker(router, 4)
                 composite.d(
                     router.dialogLauncher.showForResult(this, factory, tracker)
-                        .o(OrderEventHandler(this, 0), onErrorMissing, Xh.f_2.c)
+                        .subscribe(OrderEventHandler(this, 0), onErrorMissing, Xh.f_2.c)
                 )
                 return
             }
@@ -876,7 +880,7 @@ class TripPresenter : BasePresenter {
                         val factory = SimpleDialogFactory(router, 19)
                         val tracker = DialogTracker(router, 17)
                         val result = router.dialogLauncher.showForResult(this, factory, tracker)
-                        val filtered = Z2.g_2.u(Zh.b_2(result, OrderSelectors(16), 0))
+                        val filtered = RxJavaPlugins.onAssembly(MaybeFilter(result, OrderSelectors(16)))
                         val onCoupon = OrderEventHandler(this, 22)
                         composite.d(Z2.g_2.t(bi.a_2(5, filtered, onCoupon)).k())
                         return
@@ -903,7 +907,7 @@ class TripPresenter : BasePresenter {
                         val params = linkHolder.value as Tuple
                         val linkService = params.second as OrderLinkService
                         val linkCallable = LinkCallable(2, linkService, orderId)
-                        val cachedLink = Z2.g_2.u(di.w_2<String>(linkCallable))
+                        val cachedLink = RxJavaPlugins.onAssembly(MaybeFromCallable<String>(linkCallable))
                         val fallback = LinkFallback(2, params, orderId)
                         val link = cachedLink.switchIfEmpty(RxJavaPlugins.onAssembly(SingleFromCallable(fallback)))
                         val withSuccess = RxJavaPlugins.onAssembly(SingleDoOnSubscribe(link, OrderEventHandler(this, 18)))

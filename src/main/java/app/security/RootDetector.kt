@@ -1,11 +1,12 @@
 package app.security
 
-import Sh.g_2
-import Zh.e_2
 import android.content.Context
 import callbacks.Dispatch
-import di.v_2
 import functions.Converter
+import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.internal.jdk8.SingleMapOptional
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import logging.Scheduler
 import preferences.PreferenceFlow
 import preferences.Preferences
@@ -17,16 +18,18 @@ object RootDetector {
     val logger: Scheduler = Scheduler.create(RootDetector::class.java)
 
     @JvmStatic
-    fun observeRooted(context: Context, sharedPreferences: Preferences): g_2<Boolean> {
+    fun observeRooted(context: Context, sharedPreferences: Preferences): Maybe<Boolean> {
         // Any verdict stored earlier under IS_ROOTED_KEY is read first, so it can be combined with
         // the RootChecker result on the next line.
         val isRooted = PreferenceFlow.read(sharedPreferences, "IS_ROOTED_KEY", Converter(22))
 
-        val verdict = Z2.g_2.u(v_2(isRooted, RootChecker.INSTANCE, 1))
+        val verdict = RxJavaPlugins.onAssembly(MaybeMap(isRooted, RootChecker.INSTANCE))
 
         // Falls back to an empty value when no stored verdict exists.
         val combined = verdict.defaultIfEmpty(Optional.empty<Boolean>())
 
-        return Z2.g_2.u(e_2(combined, Dispatch(9, context, sharedPreferences), 1))
+        return RxJavaPlugins.onAssembly(
+            SingleMapOptional(combined, Dispatch(9, context, sharedPreferences) as io.reactivex.rxjava3.functions.Function<Any, Optional<out Boolean>>)
+        )
     }
 }
