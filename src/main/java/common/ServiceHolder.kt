@@ -1,6 +1,7 @@
 package common
 
 import coupons.Coupon
+import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
 import orders.Order
 import session.TripSession
@@ -18,6 +19,6 @@ class ServiceHolder(val source: Any, val kind: Int) {
     fun load(orderId: String): Maybe<Coupon> = Maybe.fromCallable { coupons[orderId] }
 
     /** Applies [coupon] to [order]. */
-    fun load(order: Order, coupon: Coupon): Sh.a_2 =
-        bi.f_2(Vh.a_2 { coupons[(order as TripSession).getOrderId()!!] = coupon }, 2)
+    fun load(order: Order, coupon: Coupon): Completable =
+        Completable.fromAction(Vh.a_2 { coupons[(order as TripSession).getOrderId()!!] = coupon })
 }

@@ -1,6 +1,7 @@
 package dialogs
 
 import base.BasePresenter
+import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.subjects.MaybeSubject
 
@@ -9,8 +10,8 @@ class DialogRouter {
     val dialogLauncher = DialogLauncher()
 
     /** Shows a dialog; completes when it is closed. */
-    fun show(presenter: BasePresenter, factory: Any, tracker: DialogTracker): Sh.a_2 =
-        object : Sh.a_2(dialogLauncher.showForResult(presenter, factory, tracker).ignoreElement()) {}
+    fun show(presenter: BasePresenter, factory: Any, tracker: DialogTracker): Completable =
+        dialogLauncher.showForResult(presenter, factory, tracker).ignoreElement()
 
     class DialogLauncher {
         /** The dialogs on screen, oldest first. */

@@ -1,9 +1,10 @@
 package tipsapi
 
 import components.ApiClient
+import io.reactivex.rxjava3.core.Completable
 
 /** The tips of orders, on the server. */
 class TipsService(private val client: ApiClient) {
-    fun changeTips(id: String, orderId: String?, amount: Double): Sh.a_2 =
-        bi.f_2(Vh.a_2 { client.api.changeTips(id, orderId, amount) }, 2)
+    fun changeTips(id: String, orderId: String?, amount: Double): Completable =
+        Completable.fromAction(Vh.a_2 { client.api.changeTips(id, orderId, amount) })
 }

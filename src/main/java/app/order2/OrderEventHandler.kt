@@ -13,11 +13,6 @@ import cardstore.CardsStore
 
 import commands.CancellationInfo
 import commands.FailureReason
-import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap
-import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
-import io.reactivex.rxjava3.internal.operators.single.SingleMap
-import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import tripview.TripViewCommand as TripCommand
 
 import util.Checks
@@ -34,6 +29,12 @@ import flows.MapPoint
 
 import interactors.OrderErrorHandler
 import interactors.OrderTask
+
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
+import io.reactivex.rxjava3.internal.operators.single.SingleMap
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
 
 import links.LinkRequest
 
@@ -154,7 +155,7 @@ class OrderEventHandler(
                     )
                     val action = TripPresenterAction(controller, 3)
                     val observer = ai.f_2(0, Xh.f_2.e, action)
-                    completable.l(observer)
+                    completable.subscribe(observer)
                     controller.disposables.d(observer)
                 } else {
                     controller.clearRoute()
@@ -206,7 +207,7 @@ class OrderEventHandler(
                     disposables.d(
                         tracker
                             .track(score, 0, "started")
-                            .k()
+                            .subscribe()
                     )
 
                 } else if (status === OrderStatus.TRANSFERRING) {
@@ -218,7 +219,7 @@ class OrderEventHandler(
                     disposables.d(
                         tracker
                             .track(score, 0, "transferring")
-                            .k()
+                            .subscribe()
                     )
 
                 }
@@ -261,7 +262,7 @@ class OrderEventHandler(
                         Xh.f_2.e,
                         action
                     )
-                    completable.l(observer)
+                    completable.subscribe(observer)
                     controller.disposables.d(observer)
                 }
             }

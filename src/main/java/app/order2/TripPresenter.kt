@@ -46,11 +46,17 @@ import handlers.LinkFallback
 import holders.ValueHolder
 import icons.CarIcon
 import intents.IntentLauncher
+import io.reactivex.rxjava3.core.CompletableSource
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.ObservableSource
 import io.reactivex.rxjava3.core.SingleSource
+import io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally
+import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty
+import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction
+import io.reactivex.rxjava3.internal.operators.completable.CompletableOnErrorComplete
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeCallbackObserver
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeFilter
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeFromCallable
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter
@@ -201,7 +207,7 @@ class TripPresenter : BasePresenter {
         val store = orderStore()
         val mainScheduler = AppSchedulers.main
         val schedulerAction = ActionAdapter(mainScheduler, 1)
-        val startDisposable = Z2.g_2.t(bi.f_2(schedulerAction, 2)).k()
+        val startDisposable = RxJavaPlugins.onAssembly(CompletableFromAction(schedulerAction)).subscribe()
 
         val orderUpdates = store.orderUpdates
         val selectedOrders = RxJavaPlugins.onAssembly(ObservableFilter(orderUpdates, OrderSelectors(4)))
@@ -812,7 +818,7 @@ class TripPresenter : BasePresenter {
                     Analytics.track("Chat_IconTap")
                     val router = contactRouter
                     val session = tripSession
-                    composite.d(router.show(this, SessionDialogFactory(router, session, 6), DialogTracker(router, 7)).k())
+                    composite.d(router.show(this, SessionDialogFactory(router, session, 6), DialogTracker(router, 7)).subscribe())
                     return
                 }
                 Analytics.track("Order_SMS")
@@ -844,19 +850,20 @@ class TripPresenter : BasePresenter {
                 sendState(processingProgress, true)
                 val updater = actionProvider
                 val session = tripSession
-                // An unchanged amount skips the service call and uses bi.j_2.a as the update.
+                // An unchanged amount skips the service call and uses CompletableEmpty.INSTANCE as the
+                // update.
                 val update = if (amount != session.getTipsAmount()) {
                     ((updater.source as ServiceAdapter).service as TipsService)
                         .changeTips(session.getOrder().id, session.getOrderId(), amount)
                 } else {
-                    Z2.g_2.t(bi.j_2.a)
+                    RxJavaPlugins.onAssembly(CompletableEmpty.INSTANCE)
                 }
                 val hideProgress = TripPresenterAction(this, 1)
-                val withFinally = Z2.g_2.t(bi.i_2(update, hideProgress, 0))
+                val withFinally = RxJavaPlugins.onAssembly(CompletableDoFinally(update, hideProgress))
                 val handler = errorHandler
-                val handled = withFinally.i(ErrorHandlerAdapter(handler, 28)).i(OrderEventHandler(this, 17))
+                val handled = withFinally.doOnError(ErrorHandlerAdapter(handler, 28)).doOnError(OrderEventHandler(this, 17))
                 val alwaysTrue = Xh.f_2.f
-                tipsChangeSubscription = Z2.g_2.t(bi.a_2(3, handled, alwaysTrue)).k() as Wh.a_2
+                tipsChangeSubscription = RxJavaPlugins.onAssembly(CompletableOnErrorComplete(handled, alwaysTrue)).subscribe() as Wh.a_2
                 Analytics.trackWithParams("Trip_TipsChangeAmountSelect", AmountParams(1, amount))
                 return
             }
@@ -882,13 +889,17 @@ class TripPresenter : BasePresenter {
                         val result = router.dialogLauncher.showForResult(this, factory, tracker)
                         val filtered = RxJavaPlugins.onAssembly(MaybeFilter(result, OrderSelectors(16)))
                         val onCoupon = OrderEventHandler(this, 22)
-                        composite.d(Z2.g_2.t(bi.a_2(5, filtered, onCoupon)).k())
+                        composite.d(
+                            RxJavaPlugins.onAssembly(
+                                MaybeFlatMapCompletable(filtered, onCoupon as io.reactivex.rxjava3.functions.Function<Any, CompletableSource>)
+                            ).subscribe()
+                        )
                         return
                     }
                     1 -> {
                         val router = contactRouter
                         val session = tripSession
-                        composite.d(router.show(this, SessionDialogFactory(router, session, 8), DialogTracker(router, 10)).k())
+                        composite.d(router.show(this, SessionDialogFactory(router, session, 8), DialogTracker(router, 10)).subscribe())
                         return
                     }
                     2 -> {
@@ -897,7 +908,7 @@ class TripPresenter : BasePresenter {
                         val dialog = router.show(this, SessionDialogFactory(router, session, 12), DialogTracker(router, 18))
                         val onComplete = TripPresenterAction(this, 4)
                         val observer = ai.f_2(0, onErrorMissing, onComplete)
-                        dialog.l(observer)
+                        dialog.subscribe(observer)
                         composite.d(observer)
                         return
                     }
@@ -951,7 +962,7 @@ class TripPresenter : BasePresenter {
                     val firstPhone = phones[0] as String
                     val secondPhone = phones[1] as String
                     composite.d(
-                        router.show(this, PhonesDialogFactory(router, firstPhone, secondPhone, 1), DialogTracker(router, 5)).k()
+                        router.show(this, PhonesDialogFactory(router, firstPhone, secondPhone, 1), DialogTracker(router, 5)).subscribe()
                     )
                 }
                 Analytics.trackWithParams("Trip_SOS", StateParams("active", 1))

@@ -2,9 +2,11 @@ package app.tripview;
 
 import Q8.Predicate;
 import W9.Consumer2;
-import Z2.g_2;
 import ai.f_2;
 import app.dispatch.Mapper;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.time.Duration;
 import java.util.Objects;
@@ -22,18 +24,18 @@ public final class RequestCache {
    * Wraps load, subscribes observer to it, and keeps a disposable for the subscription. reference
    * is shared with removeFromCache.
    */
-  public final void load(Sh.a_2 load, b9.Scheduler scheduler, String requestId) {
+  public final void load(Completable load, b9.Scheduler scheduler, String requestId) {
     Predicate predicate = new Predicate(requestId, 3);
     AtomicReference reference = new AtomicReference<>();
     Consumer2 removeFromCache = new Consumer2(23, this, reference);
     Mapper mapper = new Mapper(9, this, predicate);
-    Sh.a_2 source = g_2.t(new bi.a_2(2, load, mapper));
+    Completable source = RxJavaPlugins.onAssembly(load.doOnTerminate(mapper));
     // Throws NullPointerException with "source is null" if the wrap returned null.
     Objects.requireNonNull(source, "source is null");
-    Sh.a_2 wrapped = g_2.t(source);
+    Completable wrapped = RxJavaPlugins.onAssembly(source);
     Fb.ErrorHandler errorHandler = new Fb.ErrorHandler(scheduler, predicate, removeFromCache, 23);
     f_2 observer = new f_2(0, errorHandler, removeFromCache);
-    wrapped.l(observer);
+    wrapped.subscribe(observer);
     Consumer2 dispose = new Consumer2(24, observer, removeFromCache);
     Th.a_2 disposable = new Th.a_2(dispose, 0);
     // register the disposable only if the reference has not been filled yet

@@ -18,8 +18,8 @@ class RequestCacheTest {
         val failed = CompletableSubject.create()
         cache.entries["done"] = done
         cache.entries["failed"] = failed
-        cache.load(object : Sh.a_2(done) {}, b9.Scheduler("test"), "done")
-        cache.load(object : Sh.a_2(failed) {}, b9.Scheduler("test"), "failed")
+        cache.load(done, b9.Scheduler("test"), "done")
+        cache.load(failed, b9.Scheduler("test"), "failed")
         assertEquals(setOf("done", "failed"), cache.entries.keys)
 
         done.onComplete()
