@@ -2,6 +2,8 @@ package common
 
 import coupons.Coupon
 import io.reactivex.rxjava3.functions.Action
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Maybe
 import orders.Order
 import session.TripSession
 
@@ -15,9 +17,9 @@ class ServiceHolder(val source: Any, val kind: Int) {
         get() = source as MutableMap<String, Coupon>
 
     /** The coupon applied to the order, if any. */
-    fun load(orderId: String): Sh.g_2<Coupon> = di.w_2 { coupons[orderId] }
+    fun load(orderId: String): Maybe<Coupon> = Maybe.fromCallable { coupons[orderId] }
 
     /** Applies [coupon] to [order]. */
-    fun load(order: Order, coupon: Coupon): Sh.a_2 =
-        bi.f_2(Action { coupons[(order as TripSession).getOrderId()!!] = coupon }, 2)
+    fun load(order: Order, coupon: Coupon): Completable =
+        Completable.fromAction(Action { coupons[(order as TripSession).getOrderId()!!] = coupon })
 }

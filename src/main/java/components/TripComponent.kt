@@ -12,6 +12,7 @@ import datasources.PlayfoodRepository
 import dialogs.DialogRouter
 import io.reactivex.rxjava3.schedulers.Schedulers
 import javax.inject.Provider
+import io.reactivex.rxjava3.subjects.PublishSubject
 import orderdata.OrderNavigation
 import orderdata.TipsConfig
 import preferences.Preferences
@@ -45,7 +46,7 @@ class TripComponent(context: Context, mainHandler: MainHandler, val backend: Tax
     fun tipsConfig() = tipsConfig
 
     class Core(mainHandler: MainHandler) {
-        private val eventBus = ri.h_2<Any>()
+        private val eventBus = PublishSubject.create<Any>()
         private val screenRouter = ScreenRouter()
         val mainHandlerProvider = Provider<Any> { mainHandler }
         val screenRouterProvider = Provider<Any> { screenRouter }

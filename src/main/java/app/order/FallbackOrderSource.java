@@ -1,13 +1,11 @@
 package app.order;
 
 import io.reactivex.rxjava3.core.Maybe;
-
-import hooks.DeferredHooks;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorNext;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import mapping.ErrorHandler;
 import mapping.ResultMapper;
-
-import di.SwitchOnFailure;
 
 import app.messages.MessageRequest;
 
@@ -50,7 +48,7 @@ public final class FallbackOrderSource implements OrderSource {
             // The fallback loader gets this instance as well as the request, so it can act on this
             // source when the primary fails.
             FallbackLoader fallback = new FallbackLoader(5, this, request);
-            return DeferredHooks.wrap(new SwitchOnFailure(primary, fallback, 2));
+            return RxJavaPlugins.onAssembly(new MaybeOnErrorNext(primary, fallback));
 
         }
 

@@ -38,6 +38,12 @@ import flows.MapPoint
 import interactors.OrderErrorHandler
 import interactors.OrderTask
 
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
+import io.reactivex.rxjava3.internal.operators.single.SingleMap
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
+
 import links.LinkRequest
 
 import linktasks.LinkErrorHandler
@@ -157,7 +163,7 @@ class OrderEventHandler(
                     )
                     val action = TripPresenterAction(controller, 3)
                     val observer = CallbackCompletableObserver(Functions.ON_ERROR_MISSING, action)
-                    completable.l(observer)
+                    completable.subscribe(observer)
                     controller.disposables.addAll(observer)
                 } else {
                     controller.clearRoute()
@@ -209,7 +215,7 @@ class OrderEventHandler(
                     disposables.addAll(
                         tracker
                             .track(score, 0, "started")
-                            .k()
+                            .subscribe()
                     )
 
                 } else if (status === OrderStatus.TRANSFERRING) {
@@ -221,7 +227,7 @@ class OrderEventHandler(
                     disposables.addAll(
                         tracker
                             .track(score, 0, "transferring")
-                            .k()
+                            .subscribe()
                     )
 
                 }
@@ -263,7 +269,7 @@ class OrderEventHandler(
                         Functions.ON_ERROR_MISSING,
                         action
                     )
-                    completable.l(observer)
+                    completable.subscribe(observer)
                     controller.disposables.addAll(observer)
                 }
             }
@@ -360,7 +366,7 @@ class OrderEventHandler(
             4 -> {
                 param as Order
                 val context: Context = controller.environment.platform().context
-                return Sh.t_2.e(
+                return Single.just(
                     NotificationManagerCompat.from(context)
                         .areNotificationsEnabled()
                 )
@@ -376,11 +382,11 @@ class OrderEventHandler(
                 }
                 val addressLoader = controller.addressLoader
                 val lookups = (addressLoader.source as AddressRepository).api.lookup(point, 1000L)
-                val filtered = Z2.g_2.u(di.v_2(lookups, ResultFilter(9), 1))
+                val filtered = RxJavaPlugins.onAssembly(MaybeMap(lookups, ResultFilter(9)))
                 val lookup = AddressLookup(addressLoader, point, 0)
-                val single = filtered.s(Z2.g_2.x(gi.d_2(lookup, 0)))
+                val single = filtered.switchIfEmpty(RxJavaPlugins.onAssembly(SingleFromCallable(lookup)))
                 val fallback = AddressFallback(point, 3)
-                return Z2.g_2.x(gi.i_2(single, fallback, 1)).l()
+                return RxJavaPlugins.onAssembly(SingleMap(single, fallback)).toObservable()
             }
 
             else -> {

@@ -54,6 +54,28 @@ import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver
 import io.reactivex.rxjava3.internal.observers.LambdaObserver
+import io.reactivex.rxjava3.core.CompletableSource
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.ObservableSource
+import io.reactivex.rxjava3.core.SingleSource
+import io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally
+import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty
+import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction
+import io.reactivex.rxjava3.internal.operators.completable.CompletableOnErrorComplete
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeCallbackObserver
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFilter
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFromCallable
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapSingle
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap
+import io.reactivex.rxjava3.internal.operators.single.SingleDoAfterTerminate
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
+import io.reactivex.rxjava3.subjects.BehaviorSubject
+import io.reactivex.rxjava3.subjects.Subject
 import java.util.Optional
 import javax.inject.Provider
 import labels.MarkerLabel
@@ -133,7 +155,7 @@ class TripPresenter : BasePresenter {
     var appliedCoupon: Coupon? = null
 
     @JvmField
-    var tipsSubscription: di.d_2<*>? = null
+    var tipsSubscription: MaybeCallbackObserver<*>? = null
 
     @JvmField
     var tipsChangeSubscription: Disposable? = null
@@ -145,7 +167,7 @@ class TripPresenter : BasePresenter {
     var recreatedOrder: RouteDto? = null
 
     @JvmField
-    val sessionSubject: ri.b_2<TripSession> = ri.b_2.H()
+    val sessionSubject: BehaviorSubject<TripSession> = BehaviorSubject.create()
 
     @JvmField
     val etaTracker: EtaUpdateRunnable = EtaUpdateRunnable(this)
@@ -194,76 +216,79 @@ class TripPresenter : BasePresenter {
         val store = orderStore()
         val mainScheduler = AppSchedulers.main
         val schedulerAction = ActionAdapter(mainScheduler, 1)
-        val startDisposable = Z2.g_2.t(bi.f_2(schedulerAction, 2)).k()
+        val startDisposable = RxJavaPlugins.onAssembly(CompletableFromAction(schedulerAction)).subscribe()
 
         val orderUpdates = store.orderUpdates
-        val selectedOrders = Z2.g_2.v(fi.d_2(orderUpdates, OrderSelectors(4), 5))
-        val filteredOrders = Z2.g_2.v(fi.H_2(selectedOrders, OrderFilters(4), 3))
+        val selectedOrders = RxJavaPlugins.onAssembly(ObservableFilter(orderUpdates, OrderSelectors(4)))
+        val filteredOrders = RxJavaPlugins.onAssembly(ObservableMap(selectedOrders, OrderFilters(4)))
         val onErrorMissing = Functions.ON_ERROR_MISSING
         val orderObserver = LambdaObserver(OrderEventHandler(this, 2), onErrorMissing, Functions.EMPTY_ACTION, Functions.emptyConsumer())
-        filteredOrders.d(orderObserver)
+        filteredOrders.subscribe(orderObserver)
 
         val sessionEvents = store.sessionEvents
         val sessionObserver = LambdaObserver(OrderEventHandler(this, 6), onErrorMissing, Functions.EMPTY_ACTION, Functions.emptyConsumer())
-        sessionEvents.d(sessionObserver)
+        sessionEvents.subscribe(sessionObserver)
 
         val statusEvents = store.statusEvents
-        val filteredStatuses = Z2.g_2.v(fi.H_2(statusEvents, TripFunctions(23), 3))
-        val mappedStatuses = Z2.g_2.v(fi.d_2(filteredStatuses, OrderEventHandler(this, 7), 5))
+        val filteredStatuses = RxJavaPlugins.onAssembly(ObservableMap(statusEvents, TripFunctions(23)))
+        val mappedStatuses = RxJavaPlugins.onAssembly(ObservableFilter(filteredStatuses, OrderEventHandler(this, 7)))
         val statusObserver = LambdaObserver(OrderEventHandler(this, 8), onErrorMissing, Functions.EMPTY_ACTION, Functions.emptyConsumer())
-        mappedStatuses.d(statusObserver)
+        mappedStatuses.subscribe(statusObserver)
 
-        val paymentUpdates = (store.paymentsHolder.subject as ri.b_2<*>).r(OrderEventHandler(this, 9), Int.MAX_VALUE)
+        val paymentUpdates = (store.paymentsHolder.subject as BehaviorSubject<*>)
+            .flatMap(OrderEventHandler(this, 9) as io.reactivex.rxjava3.functions.Function<Any, ObservableSource<Any>>, Int.MAX_VALUE)
         val paymentObserver = LambdaObserver(OrderEventHandler(this, 10), onErrorMissing, Functions.EMPTY_ACTION, Functions.emptyConsumer())
-        paymentUpdates.d(paymentObserver)
+        paymentUpdates.subscribe(paymentObserver)
 
         val settingsUpdates = store.settingsUpdates
         val settingsObserver = LambdaObserver(OrderEventHandler(this, 11), onErrorMissing, Functions.EMPTY_ACTION, Functions.emptyConsumer())
-        settingsUpdates.d(settingsObserver)
+        settingsUpdates.subscribe(settingsObserver)
 
         // paymentCardsHolder, orderEventsHolder and couponRepository are lateinit but are read
         // during construction, here, below and in updateWaypoints. They must already be assigned
         // when the constructor body runs, or Kotlin throws UninitializedPropertyAccessException.
         val cardsStore = (paymentCardsHolder.value as CardsRepository).store
-        val cardsUpdates = Sh.l.w(cardsStore.addedCards, cardsStore.removedCards)
+        val cardsUpdates = Observable.merge(cardsStore.addedCards, cardsStore.removedCards)
         val cardsObserver = LambdaObserver(OrderEventHandler(this, 12), onErrorMissing, Functions.EMPTY_ACTION, Functions.emptyConsumer())
-        cardsUpdates.d(cardsObserver)
+        cardsUpdates.subscribe(cardsObserver)
 
         val eventsHolder = orderEventsHolder
         val orderId = this.tripSession.getOrder().id
         // computeIfAbsent creates the subject for this order when none exists yet, so the
         // subscription can be made before any event for the order arrives.
         val orderEvents = ((eventsHolder.value as OrderEventsRepository).storeProvider.get() as OrderEventStore)
-            .subjects.computeIfAbsent(orderId, SubjectFactory(13)) as ri.o_2<*>
+            .subjects.computeIfAbsent(orderId, SubjectFactory(13)) as Subject<*>
         val eventsObserver = LambdaObserver(OrderEventHandler(this, 14), onErrorMissing, Functions.EMPTY_ACTION, Functions.emptyConsumer())
-        orderEvents.d(eventsObserver)
+        orderEvents.subscribe(eventsObserver)
 
         val tripEvents = store.tripEvents
-        val mappedTripEvents = Z2.g_2.v(fi.d_2(tripEvents, OrderEventHandler(this, 21), 5))
-        val transformedTripEvents = Z2.g_2.v(fi.d_2(mappedTripEvents, SessionFunctions(23), 5)).k(SessionTransforms(23))
+        val mappedTripEvents = RxJavaPlugins.onAssembly(ObservableFilter(tripEvents, OrderEventHandler(this, 21)))
+        val transformedTripEvents = RxJavaPlugins.onAssembly(ObservableFilter(mappedTripEvents, SessionFunctions(23))).distinctUntilChanged(SessionTransforms(23))
         val tripEventsObserver = LambdaObserver(OrderEventHandler(this, 24), onErrorMissing, Functions.EMPTY_ACTION, Functions.emptyConsumer())
-        transformedTripEvents.d(tripEventsObserver)
+        transformedTripEvents.subscribe(tripEventsObserver)
 
         // tripEvents feeds two independent pipelines, and each subscription runs its own mapper.
-        val otherTripEvents = Z2.g_2.v(fi.d_2(tripEvents, OrderEventHandler(this, 25), 5))
+        val otherTripEvents = RxJavaPlugins.onAssembly(ObservableFilter(tripEvents, OrderEventHandler(this, 25)))
         val otherTripEventsObserver = LambdaObserver(OrderEventHandler(this, 26), onErrorMissing, Functions.EMPTY_ACTION, Functions.emptyConsumer())
-        otherTripEvents.d(otherTripEventsObserver)
+        otherTripEvents.subscribe(otherTripEventsObserver)
 
         val couponEvents = store.couponEvents
-        val mappedCoupons = Z2.g_2.v(fi.d_2(couponEvents, OrderEventHandler(this, 27), 5))
+        val mappedCoupons = RxJavaPlugins.onAssembly(ObservableFilter(couponEvents, OrderEventHandler(this, 27)))
         val couponObserver = LambdaObserver(OrderEventHandler(this, 1), onErrorMissing, Functions.EMPTY_ACTION, Functions.emptyConsumer())
-        mappedCoupons.d(couponObserver)
+        mappedCoupons.subscribe(couponObserver)
 
-        val sessionUpdates = Z2.g_2.v(fi.d_2(sessionSubject, TripFunctions(22), 5)).F()
-            .r(OrderCallbacks(16, this, store), Int.MAX_VALUE)
+        val sessionUpdates = RxJavaPlugins.onAssembly(ObservableFilter(sessionSubject, TripFunctions(22))).distinctUntilChanged()
+            .flatMap(OrderCallbacks(16, this, store) as io.reactivex.rxjava3.functions.Function<Any, ObservableSource<Any>>, Int.MAX_VALUE)
         val sessionUpdatesObserver = LambdaObserver(OrderEventHandler(this, 3), onErrorMissing, Functions.EMPTY_ACTION, Functions.emptyConsumer())
-        sessionUpdates.d(sessionUpdatesObserver)
+        sessionUpdates.subscribe(sessionUpdatesObserver)
 
-        val distinctSessions = Z2.g_2.v(fi.d_2(sessionSubject, SessionFunctions(22), 5)).F()
-        val filteredSessions = Z2.g_2.v(fi.H_2(distinctSessions, OrderEventHandler(this, 4), 2))
-        val mappedSessions = Z2.g_2.v(fi.d_2(filteredSessions, SessionTransforms(22), 5))
+        val distinctSessions = RxJavaPlugins.onAssembly(ObservableFilter(sessionSubject, SessionFunctions(22))).distinctUntilChanged()
+        val filteredSessions = RxJavaPlugins.onAssembly(
+            ObservableFlatMapSingle(distinctSessions, OrderEventHandler(this, 4) as io.reactivex.rxjava3.functions.Function<Any, SingleSource<Any>>, false)
+        )
+        val mappedSessions = RxJavaPlugins.onAssembly(ObservableFilter(filteredSessions, SessionTransforms(22)))
         val mappedSessionsObserver = LambdaObserver(OrderEventHandler(this, 5), onErrorMissing, Functions.EMPTY_ACTION, Functions.emptyConsumer())
-        mappedSessions.d(mappedSessionsObserver)
+        mappedSessions.subscribe(mappedSessionsObserver)
 
         // Every constructor subscription is tied to disposables. tipsSubscription and
         // tipsChangeSubscription are replaced over time, so they live in fields and are disposed
@@ -366,7 +391,7 @@ class TripPresenter : BasePresenter {
             val config = (configClient as ApiClient).api.getConfig(request)
             val filter = ConfigFilter(1)
             disposables.addAll(
-                Z2.g_2.u(Zh.b_2(config, filter, 0)).o(OrderEventHandler(this, 16), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
+                RxJavaPlugins.onAssembly(MaybeFilter(config, filter)).subscribe(OrderEventHandler(this, 16), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
             )
             return
         }
@@ -380,10 +405,10 @@ class TripPresenter : BasePresenter {
         val tracker = DialogTracker(router, 11)
         val result = router.dialogLauncher.showForResult(this, dialogFactory, tracker)
         val mapper = OrderFilters(15)
-        val mapped = Z2.g_2.u(di.v_2(result, mapper, 1))
+        val mapped = RxJavaPlugins.onAssembly(MaybeMap(result, mapper))
         val onResult = OrderEventHandler(this, 20)
         val handler = errorHandler
-        disposables.addAll(mapped.o(onResult, ErrorHandlerAdapter(handler, 29), Functions.EMPTY_ACTION))
+        disposables.addAll(mapped.subscribe(onResult, ErrorHandlerAdapter(handler, 29), Functions.EMPTY_ACTION))
     }
 
     fun updateSosButton() {
@@ -480,7 +505,7 @@ class TripPresenter : BasePresenter {
             }
         } else {
             tipsSubscription = couponRepository.load(orderId)
-                .o(OrderEventHandler(this, 23), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION) as di.d_2<*>
+                .subscribe(OrderEventHandler(this, 23), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION) as MaybeCallbackObserver<*>
         }
         updateTripOperations()
 
@@ -747,7 +772,7 @@ class TripPresenter : BasePresenter {
         // The coupon entry is offered only when tipsSubscription, which updateWaypoints uses for
         // the coupon load, is null or its a() returns true. It is never offered when the route's
         // order payment methods include a corporate account.
-        if (couponSubscription == null || couponSubscription.a()) {
+        if (couponSubscription == null || couponSubscription.isDisposed()) {
             val methods = tripSession.getOrder().route?.orderPaymentMethods
             if (!(if (methods == null) ArrayList<Any?>() else methods).contains(PaymentMethod.CORPORATE_ACCOUNT)) {
                 val coupon = appliedCoupon
@@ -802,7 +827,7 @@ class TripPresenter : BasePresenter {
                     Analytics.track("Chat_IconTap")
                     val router = contactRouter
                     val session = tripSession
-                    composite.addAll(router.show(this, SessionDialogFactory(router, session, 6), DialogTracker(router, 7)).k())
+                    composite.addAll(router.show(this, SessionDialogFactory(router, session, 6), DialogTracker(router, 7)).subscribe())
                     return
                 }
                 Analytics.track("Order_SMS")
@@ -834,19 +859,20 @@ class TripPresenter : BasePresenter {
                 sendState(processingProgress, true)
                 val updater = actionProvider
                 val session = tripSession
-                // An unchanged amount skips the service call and uses bi.j_2.a as the update.
+                // An unchanged amount skips the service call and uses CompletableEmpty.INSTANCE as the
+                // update.
                 val update = if (amount != session.getTipsAmount()) {
                     ((updater.source as ServiceAdapter).service as TipsService)
                         .changeTips(session.getOrder().id, session.getOrderId(), amount)
                 } else {
-                    Z2.g_2.t(bi.j_2.a)
+                    RxJavaPlugins.onAssembly(CompletableEmpty.INSTANCE)
                 }
                 val hideProgress = TripPresenterAction(this, 1)
-                val withFinally = Z2.g_2.t(bi.i_2(update, hideProgress, 0))
+                val withFinally = RxJavaPlugins.onAssembly(CompletableDoFinally(update, hideProgress))
                 val handler = errorHandler
-                val handled = withFinally.i(ErrorHandlerAdapter(handler, 28)).i(OrderEventHandler(this, 17))
+                val handled = withFinally.doOnError(ErrorHandlerAdapter(handler, 28)).doOnError(OrderEventHandler(this, 17))
                 val alwaysTrue = Functions.alwaysTrue<Any>()
-                tipsChangeSubscription = Z2.g_2.t(bi.a_2(3, handled, alwaysTrue)).k() as Disposable
+                tipsChangeSubscription = RxJavaPlugins.onAssembly(CompletableOnErrorComplete(handled, alwaysTrue)).subscribe() as Disposable
                 Analytics.trackWithParams("Trip_TipsChangeAmountSelect", AmountParams(1, amount))
                 return
             }
@@ -857,7 +883,7 @@ class TripPresenter : BasePresenter {
                 val tracker = DialogTracker(router, 4)
                 composite.addAll(
                     router.dialogLauncher.showForResult(this, factory, tracker)
-                        .o(OrderEventHandler(this, 0), onErrorMissing, Functions.EMPTY_ACTION)
+                        .subscribe(OrderEventHandler(this, 0), onErrorMissing, Functions.EMPTY_ACTION)
                 )
                 return
             }
@@ -870,15 +896,19 @@ class TripPresenter : BasePresenter {
                         val factory = SimpleDialogFactory(router, 19)
                         val tracker = DialogTracker(router, 17)
                         val result = router.dialogLauncher.showForResult(this, factory, tracker)
-                        val filtered = Z2.g_2.u(Zh.b_2(result, OrderSelectors(16), 0))
+                        val filtered = RxJavaPlugins.onAssembly(MaybeFilter(result, OrderSelectors(16)))
                         val onCoupon = OrderEventHandler(this, 22)
-                        composite.addAll(Z2.g_2.t(bi.a_2(5, filtered, onCoupon)).k())
+                        composite.addAll(
+                            RxJavaPlugins.onAssembly(
+                                MaybeFlatMapCompletable(filtered, onCoupon as io.reactivex.rxjava3.functions.Function<Any, CompletableSource>)
+                            ).subscribe()
+                        )
                         return
                     }
                     1 -> {
                         val router = contactRouter
                         val session = tripSession
-                        composite.addAll(router.show(this, SessionDialogFactory(router, session, 8), DialogTracker(router, 10)).k())
+                        composite.addAll(router.show(this, SessionDialogFactory(router, session, 8), DialogTracker(router, 10)).subscribe())
                         return
                     }
                     2 -> {
@@ -887,7 +917,7 @@ class TripPresenter : BasePresenter {
                         val dialog = router.show(this, SessionDialogFactory(router, session, 12), DialogTracker(router, 18))
                         val onComplete = TripPresenterAction(this, 4)
                         val observer = CallbackCompletableObserver(onErrorMissing, onComplete)
-                        dialog.l(observer)
+                        dialog.subscribe(observer)
                         composite.addAll(observer)
                         return
                     }
@@ -897,13 +927,13 @@ class TripPresenter : BasePresenter {
                         val params = linkHolder.value as Tuple
                         val linkService = params.second as OrderLinkService
                         val linkCallable = LinkCallable(2, linkService, orderId)
-                        val cachedLink = Z2.g_2.u(di.w_2(linkCallable))
+                        val cachedLink = RxJavaPlugins.onAssembly(MaybeFromCallable<String>(linkCallable))
                         val fallback = LinkFallback(2, params, orderId)
-                        val link = cachedLink.s(Z2.g_2.x(gi.d_2(fallback, 0)))
-                        val withSuccess = Z2.g_2.x(gi.e_2(link, OrderEventHandler(this, 18), 2))
-                        val withFinally = Z2.g_2.x(gi.g_2(withSuccess, TripPresenterAction(this, 2), 2))
+                        val link = cachedLink.switchIfEmpty(RxJavaPlugins.onAssembly(SingleFromCallable(fallback)))
+                        val withSuccess = RxJavaPlugins.onAssembly(SingleDoOnSubscribe(link, OrderEventHandler(this, 18)))
+                        val withFinally = RxJavaPlugins.onAssembly(SingleDoAfterTerminate(withSuccess, TripPresenterAction(this, 2)))
                         val observer = ConsumerSingleObserver(OrderEventHandler(this, 19), onErrorMissing)
-                        withFinally.h(observer)
+                        withFinally.subscribe(observer)
                         composite.addAll(observer)
                         return
                     }
@@ -941,7 +971,7 @@ class TripPresenter : BasePresenter {
                     val firstPhone = phones[0] as String
                     val secondPhone = phones[1] as String
                     composite.addAll(
-                        router.show(this, PhonesDialogFactory(router, firstPhone, secondPhone, 1), DialogTracker(router, 5)).k()
+                        router.show(this, PhonesDialogFactory(router, firstPhone, secondPhone, 1), DialogTracker(router, 5)).subscribe()
                     )
                 }
                 Analytics.trackWithParams("Trip_SOS", StateParams("active", 1))
@@ -1007,11 +1037,11 @@ class TripPresenter : BasePresenter {
                     return
                 }
                 val hideProgress = TripPresenterAction(this, 0)
-                val withFinally = Z2.g_2.x(gi.g_2(open!!, hideProgress, 2))
+                val withFinally = RxJavaPlugins.onAssembly(SingleDoAfterTerminate(open!!, hideProgress))
                 val onOpened = OrderEventHandler(this, 13)
                 val onFailed = OrderEventHandler(this, 15)
                 val observer = ConsumerSingleObserver(onOpened, onFailed)
-                withFinally.h(observer)
+                withFinally.subscribe(observer)
                 composite.addAll(observer)
                 return
             }
