@@ -1037,7 +1037,7 @@ class TripPresenter : BasePresenter {
                     return
                 }
                 val hideProgress = TripPresenterAction(this, 0)
-                val withFinally = RxJavaPlugins.onAssembly(SingleDoAfterTerminate(open!!, hideProgress))
+                val withFinally = RxJavaPlugins.onAssembly(SingleDoAfterTerminate(open, hideProgress))
                 val onOpened = OrderEventHandler(this, 13)
                 val onFailed = OrderEventHandler(this, 15)
                 val observer = ConsumerSingleObserver(onOpened, onFailed)
