@@ -1,6 +1,5 @@
 // Stand-in for androidx RecyclerView, which cannot be had here: a view group that lays its items out
-// one below another, in the layout manager's spanCount columns, with the members that the app calls
-// under their renamed names (i adds an item decoration, j a scroll listener).
+// one below another, in the layout manager's spanCount columns, with the members that the app calls.
 package androidx.recyclerview.widget
 
 import android.content.Context
@@ -23,13 +22,13 @@ open class RecyclerView(context: Context, attrs: AttributeSet? = null) : ViewGro
     }
 
     /** Adds an item decoration, drawn over the items. */
-    fun i(decoration: ItemDecoration) {
+    fun addItemDecoration(decoration: ItemDecoration) {
         itemDecorations.add(decoration)
         invalidate()
     }
 
     /** Adds a scroll listener, told of each scroll. */
-    fun j(listener: OnScrollListener) {
+    fun addOnScrollListener(listener: OnScrollListener) {
         scrollListeners.add(listener)
     }
 

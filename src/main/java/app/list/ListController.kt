@@ -153,7 +153,7 @@ class ListController(host: ListHost, mapper: Function<Any, Any>?) : BaseControll
             // Cancels any running demo job so two demos never run at once.
             holder.demoJob?.cancel(null)
             val callback = FinishCallback(24, holder, processCallback)
-            recyclerView.i(demo)
+            recyclerView.addItemDecoration(demo)
             // Swiping stays inactive while the demo animates.
             demo.swipeHelper.setActive(false)
             val endListener = DemoEnd(1, demo, callback)

@@ -47,7 +47,7 @@ class CustomerTaxiOptionsActivity : BaseActivity(), OptionsView {
         dividerDecoration.divider = getDrawable(R.drawable.simple_horizontal_gray_divider)
         // The divider must be assigned before its intrinsic height is read.
         dividerDecoration.dividerHeight = dividerDecoration.divider!!.intrinsicHeight
-        list.i(dividerDecoration)
+        list.addItemDecoration(dividerDecoration)
     }
 
     // endregion ---------------------------------------------------------------

@@ -35,7 +35,7 @@ class CustomerWalletActivity : InfoActivityBase(), WalletView {
         // The list is looked up after the layout is set; a new listener is attached on every
         // onCreate.
         val list = findViewById<RecyclerView>(R.id.usageListView)
-        list.j(UsageListListener())
+        list.addOnScrollListener(UsageListListener())
     }
 
     // endregion ---------------------------------------------------------------
