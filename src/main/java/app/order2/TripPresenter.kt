@@ -754,7 +754,7 @@ class TripPresenter : BasePresenter {
         // methods count as an empty list.
         if (options != null && options.tipsEnabled && route != null) {
             val methods = route.paymentMethods
-            flag = (if (methods == null) ArrayList<Any?>() else methods).toMutableList().contains(PaymentMethod.CREDIT_CARD) &&
+            flag = (if (methods == null) ArrayList<Any?>() else methods).contains(PaymentMethod.CREDIT_CARD) &&
                 !(paymentCardsHolder.value as CardsRepository).store.cards.values.isEmpty()
         } else {
             flag = false
