@@ -2,7 +2,6 @@ package store
 
 import api.SettingsDto
 import io.reactivex.rxjava3.internal.functions.Functions
-import io.reactivex.rxjava3.internal.observers.LambdaObserver
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import io.reactivex.rxjava3.subjects.PublishSubject
 import session.TripSession
@@ -23,7 +22,7 @@ class OrderStore(var emergencyContact: SettingsDto, var playfoodContext: String?
     val paymentsHolder = PaymentsHolder(BehaviorSubject.create<Any>())
 
     init {
-        sessionEvents.subscribe(LambdaObserver({ if (it is TripSession) currentTrip = it }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()))
+        sessionEvents.subscribe({ if (it is TripSession) currentTrip = it }, Functions.ON_ERROR_MISSING)
     }
 
     class MapSettings(private val mapStyle: String? = null) {

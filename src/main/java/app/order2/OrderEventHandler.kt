@@ -21,7 +21,6 @@ import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.functions.Predicate
 import io.reactivex.rxjava3.internal.functions.Functions
-import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver
 
 import util.Checks
 
@@ -162,9 +161,7 @@ class OrderEventHandler(
                         OrderErrorHandler(ridesProvider, 16)
                     )
                     val action = TripPresenterAction(controller, 3)
-                    val observer = CallbackCompletableObserver(Functions.ON_ERROR_MISSING, action)
-                    completable.subscribe(observer)
-                    controller.disposables.addAll(observer)
+                    controller.disposables.addAll(completable.subscribe(action, Functions.ON_ERROR_MISSING))
                 } else {
                     controller.clearRoute()
                     controller.requestOrder()
@@ -265,12 +262,7 @@ class OrderEventHandler(
                         LinkErrorHandler(interactor, 8)
                     )
                     val action = NoOpAction(5)
-                    val observer = CallbackCompletableObserver(
-                        Functions.ON_ERROR_MISSING,
-                        action
-                    )
-                    completable.subscribe(observer)
-                    controller.disposables.addAll(observer)
+                    controller.disposables.addAll(completable.subscribe(action, Functions.ON_ERROR_MISSING))
                 }
             }
 

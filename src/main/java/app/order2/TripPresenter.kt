@@ -51,9 +51,6 @@ import icons.CarIcon
 import intents.IntentLauncher
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.internal.functions.Functions
-import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver
-import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver
-import io.reactivex.rxjava3.internal.observers.LambdaObserver
 import io.reactivex.rxjava3.core.CompletableSource
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.ObservableSource
@@ -222,35 +219,29 @@ class TripPresenter : BasePresenter {
         val selectedOrders = RxJavaPlugins.onAssembly(ObservableFilter(orderUpdates, OrderSelectors(4)))
         val filteredOrders = RxJavaPlugins.onAssembly(ObservableMap(selectedOrders, OrderFilters(4)))
         val onErrorMissing = Functions.ON_ERROR_MISSING
-        val orderObserver = LambdaObserver(OrderEventHandler(this, 2), onErrorMissing, Functions.EMPTY_ACTION, Functions.emptyConsumer())
-        filteredOrders.subscribe(orderObserver)
+        val orderObserver = filteredOrders.subscribe(OrderEventHandler(this, 2), onErrorMissing)
 
         val sessionEvents = store.sessionEvents
-        val sessionObserver = LambdaObserver(OrderEventHandler(this, 6), onErrorMissing, Functions.EMPTY_ACTION, Functions.emptyConsumer())
-        sessionEvents.subscribe(sessionObserver)
+        val sessionObserver = sessionEvents.subscribe(OrderEventHandler(this, 6), onErrorMissing)
 
         val statusEvents = store.statusEvents
         val filteredStatuses = RxJavaPlugins.onAssembly(ObservableMap(statusEvents, TripFunctions(23)))
         val mappedStatuses = RxJavaPlugins.onAssembly(ObservableFilter(filteredStatuses, OrderEventHandler(this, 7)))
-        val statusObserver = LambdaObserver(OrderEventHandler(this, 8), onErrorMissing, Functions.EMPTY_ACTION, Functions.emptyConsumer())
-        mappedStatuses.subscribe(statusObserver)
+        val statusObserver = mappedStatuses.subscribe(OrderEventHandler(this, 8), onErrorMissing)
 
         val paymentUpdates = (store.paymentsHolder.subject as BehaviorSubject<*>)
             .flatMap(OrderEventHandler(this, 9) as io.reactivex.rxjava3.functions.Function<Any, ObservableSource<Any>>, Int.MAX_VALUE)
-        val paymentObserver = LambdaObserver(OrderEventHandler(this, 10), onErrorMissing, Functions.EMPTY_ACTION, Functions.emptyConsumer())
-        paymentUpdates.subscribe(paymentObserver)
+        val paymentObserver = paymentUpdates.subscribe(OrderEventHandler(this, 10), onErrorMissing)
 
         val settingsUpdates = store.settingsUpdates
-        val settingsObserver = LambdaObserver(OrderEventHandler(this, 11), onErrorMissing, Functions.EMPTY_ACTION, Functions.emptyConsumer())
-        settingsUpdates.subscribe(settingsObserver)
+        val settingsObserver = settingsUpdates.subscribe(OrderEventHandler(this, 11), onErrorMissing)
 
         // paymentCardsHolder, orderEventsHolder and couponRepository are lateinit but are read
         // during construction, here, below and in updateWaypoints. They must already be assigned
         // when the constructor body runs, or Kotlin throws UninitializedPropertyAccessException.
         val cardsStore = (paymentCardsHolder.value as CardsRepository).store
         val cardsUpdates = Observable.merge(cardsStore.addedCards, cardsStore.removedCards)
-        val cardsObserver = LambdaObserver(OrderEventHandler(this, 12), onErrorMissing, Functions.EMPTY_ACTION, Functions.emptyConsumer())
-        cardsUpdates.subscribe(cardsObserver)
+        val cardsObserver = cardsUpdates.subscribe(OrderEventHandler(this, 12), onErrorMissing)
 
         val eventsHolder = orderEventsHolder
         val orderId = this.tripSession.getOrder().id
@@ -258,37 +249,31 @@ class TripPresenter : BasePresenter {
         // subscription can be made before any event for the order arrives.
         val orderEvents = ((eventsHolder.value as OrderEventsRepository).storeProvider.get() as OrderEventStore)
             .subjects.computeIfAbsent(orderId, SubjectFactory(13)) as Subject<*>
-        val eventsObserver = LambdaObserver(OrderEventHandler(this, 14), onErrorMissing, Functions.EMPTY_ACTION, Functions.emptyConsumer())
-        orderEvents.subscribe(eventsObserver)
+        val eventsObserver = orderEvents.subscribe(OrderEventHandler(this, 14), onErrorMissing)
 
         val tripEvents = store.tripEvents
         val mappedTripEvents = RxJavaPlugins.onAssembly(ObservableFilter(tripEvents, OrderEventHandler(this, 21)))
         val transformedTripEvents = RxJavaPlugins.onAssembly(ObservableFilter(mappedTripEvents, SessionFunctions(23))).distinctUntilChanged(SessionTransforms(23))
-        val tripEventsObserver = LambdaObserver(OrderEventHandler(this, 24), onErrorMissing, Functions.EMPTY_ACTION, Functions.emptyConsumer())
-        transformedTripEvents.subscribe(tripEventsObserver)
+        val tripEventsObserver = transformedTripEvents.subscribe(OrderEventHandler(this, 24), onErrorMissing)
 
         // tripEvents feeds two independent pipelines, and each subscription runs its own mapper.
         val otherTripEvents = RxJavaPlugins.onAssembly(ObservableFilter(tripEvents, OrderEventHandler(this, 25)))
-        val otherTripEventsObserver = LambdaObserver(OrderEventHandler(this, 26), onErrorMissing, Functions.EMPTY_ACTION, Functions.emptyConsumer())
-        otherTripEvents.subscribe(otherTripEventsObserver)
+        val otherTripEventsObserver = otherTripEvents.subscribe(OrderEventHandler(this, 26), onErrorMissing)
 
         val couponEvents = store.couponEvents
         val mappedCoupons = RxJavaPlugins.onAssembly(ObservableFilter(couponEvents, OrderEventHandler(this, 27)))
-        val couponObserver = LambdaObserver(OrderEventHandler(this, 1), onErrorMissing, Functions.EMPTY_ACTION, Functions.emptyConsumer())
-        mappedCoupons.subscribe(couponObserver)
+        val couponObserver = mappedCoupons.subscribe(OrderEventHandler(this, 1), onErrorMissing)
 
         val sessionUpdates = RxJavaPlugins.onAssembly(ObservableFilter(sessionSubject, TripFunctions(22))).distinctUntilChanged()
             .flatMap(OrderCallbacks(16, this, store) as io.reactivex.rxjava3.functions.Function<Any, ObservableSource<Any>>, Int.MAX_VALUE)
-        val sessionUpdatesObserver = LambdaObserver(OrderEventHandler(this, 3), onErrorMissing, Functions.EMPTY_ACTION, Functions.emptyConsumer())
-        sessionUpdates.subscribe(sessionUpdatesObserver)
+        val sessionUpdatesObserver = sessionUpdates.subscribe(OrderEventHandler(this, 3), onErrorMissing)
 
         val distinctSessions = RxJavaPlugins.onAssembly(ObservableFilter(sessionSubject, SessionFunctions(22))).distinctUntilChanged()
         val filteredSessions = RxJavaPlugins.onAssembly(
             ObservableFlatMapSingle(distinctSessions, OrderEventHandler(this, 4) as io.reactivex.rxjava3.functions.Function<Any, SingleSource<Any>>, false)
         )
         val mappedSessions = RxJavaPlugins.onAssembly(ObservableFilter(filteredSessions, SessionTransforms(22)))
-        val mappedSessionsObserver = LambdaObserver(OrderEventHandler(this, 5), onErrorMissing, Functions.EMPTY_ACTION, Functions.emptyConsumer())
-        mappedSessions.subscribe(mappedSessionsObserver)
+        val mappedSessionsObserver = mappedSessions.subscribe(OrderEventHandler(this, 5), onErrorMissing)
 
         // Every constructor subscription is tied to disposables. tipsSubscription and
         // tipsChangeSubscription are replaced over time, so they live in fields and are disposed
@@ -916,9 +901,7 @@ class TripPresenter : BasePresenter {
                         val session = tripSession
                         val dialog = router.show(this, SessionDialogFactory(router, session, 12), DialogTracker(router, 18))
                         val onComplete = TripPresenterAction(this, 4)
-                        val observer = CallbackCompletableObserver(onErrorMissing, onComplete)
-                        dialog.subscribe(observer)
-                        composite.addAll(observer)
+                        composite.addAll(dialog.subscribe(onComplete, onErrorMissing))
                         return
                     }
                     3 -> {
@@ -932,9 +915,7 @@ class TripPresenter : BasePresenter {
                         val link = cachedLink.switchIfEmpty(RxJavaPlugins.onAssembly(SingleFromCallable(fallback)))
                         val withSuccess = RxJavaPlugins.onAssembly(SingleDoOnSubscribe(link, OrderEventHandler(this, 18)))
                         val withFinally = RxJavaPlugins.onAssembly(SingleDoAfterTerminate(withSuccess, TripPresenterAction(this, 2)))
-                        val observer = ConsumerSingleObserver(OrderEventHandler(this, 19), onErrorMissing)
-                        withFinally.subscribe(observer)
-                        composite.addAll(observer)
+                        composite.addAll(withFinally.subscribe(OrderEventHandler(this, 19), onErrorMissing))
                         return
                     }
                     4 -> {
@@ -1040,9 +1021,7 @@ class TripPresenter : BasePresenter {
                 val withFinally = RxJavaPlugins.onAssembly(SingleDoAfterTerminate(open, hideProgress))
                 val onOpened = OrderEventHandler(this, 13)
                 val onFailed = OrderEventHandler(this, 15)
-                val observer = ConsumerSingleObserver(onOpened, onFailed)
-                withFinally.subscribe(observer)
-                composite.addAll(observer)
+                composite.addAll(withFinally.subscribe(onOpened, onFailed))
                 return
             }
             else -> {

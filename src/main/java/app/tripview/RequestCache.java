@@ -5,7 +5,6 @@ import W9.Consumer2;
 import app.dispatch.Mapper;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -36,8 +35,7 @@ public final class RequestCache {
     Objects.requireNonNull(source, "source is null");
     Completable wrapped = RxJavaPlugins.onAssembly(source);
     Fb.ErrorHandler errorHandler = new Fb.ErrorHandler(scheduler, predicate, removeFromCache, 23);
-    CallbackCompletableObserver observer = new CallbackCompletableObserver(errorHandler, removeFromCache);
-    wrapped.subscribe(observer);
+    Disposable observer = wrapped.subscribe(removeFromCache, errorHandler);
     Consumer2 dispose = new Consumer2(24, observer, removeFromCache);
     Disposable disposable = Disposable.fromAction(dispose);
     // register the disposable only if the reference has not been filled yet
