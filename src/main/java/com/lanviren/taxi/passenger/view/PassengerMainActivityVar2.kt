@@ -79,8 +79,9 @@ class PassengerMainActivityVar2 : DrawerActivity(), PassengerMainView {
         // This captures the parent's onBackPressed, so the else branch does not re-enter this
         // override.
         val superBackPressed: () -> Unit = { super.onBackPressed() }
-        // From Android 12 on, the task is sent to the background instead of closing the main screen
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+        // From Android 12 on, the task is sent to the background instead of closing the main screen;
+        // while the side menu is open, the parent's Back closes it instead.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !sideMenu.isOpen) {
             // On Android 12 and later the task goes to the background and the activity stays
             // alive.
             moveTaskToBack(true)
