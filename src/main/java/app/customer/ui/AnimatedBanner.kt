@@ -85,7 +85,9 @@ class AnimatedBanner(val activity: CustomerTripActivity) :
                     animateIn2,
                     holdOn2,
                 )
-                // The listener fires when the whole set ends, not after each step.
+                // The listener fires when the whole set ends, not after each step. The one from an
+                // earlier show is removed first, so a single listener restarts the set.
+                removeAllListeners()
                 addListener(AnimationEndListener(this@AnimatedBanner, 9))
                 start()
             } else {

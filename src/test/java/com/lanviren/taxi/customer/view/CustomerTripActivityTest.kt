@@ -200,6 +200,9 @@ class CustomerTripActivityTest {
         assertTrue(banner.animatorSet.isRunning)
         banner.setVisible(false)
         assertFalse(banner.animatorSet.isRunning)
+        // Shown again, the set keeps one end listener, so one restart follows each end.
+        banner.setVisible(true)
+        assertEquals(1, banner.animatorSet.listeners.size)
     }
 
     @Test
