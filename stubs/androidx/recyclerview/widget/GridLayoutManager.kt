@@ -2,4 +2,6 @@
 // in a grid of spanCount columns.
 package androidx.recyclerview.widget
 
-class GridLayoutManager(val spanCount: Int = 2)
+import android.content.Context
+
+class GridLayoutManager(context: Context, val spanCount: Int)

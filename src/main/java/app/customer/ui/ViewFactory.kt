@@ -47,7 +47,7 @@ class ViewFactory(val id: Int, val activity: CustomerTripInfoActivity): () -> An
              ListRow(this,
                  R.id.option_list,
                  ViewHolderSpec(R.layout.info_item, 0, it),
-                 GridLayoutManager() ,false)
+                 GridLayoutManager(this, 2) ,false)
         } }
         // The map row wraps the MapView found in the activity, not the activity itself.
         16 -> activity.run { MapRow(findViewById<MapView>(R.id.map)) }
