@@ -77,18 +77,20 @@ class AnimatedBanner(val activity: CustomerTripActivity) :
                         it.duration = 4400L
                     }
 
-                playSequentially(
-                    animateBack1,
-                    animateIn1,
-                    holdOn1,
-                    animateBack2,
-                    animateIn2,
-                    holdOn2,
-                )
-                // The listener fires when the whole set ends, not after each step. The one from an
-                // earlier show is removed first, so a single listener restarts the set.
-                removeAllListeners()
-                addListener(AnimationEndListener(this@AnimatedBanner, 9))
+                // A set keeps each step and listener that it is given, so they are given on the
+                // first show only; later shows start the same sequence again.
+                if (childAnimations.isEmpty()) {
+                    playSequentially(
+                        animateBack1,
+                        animateIn1,
+                        holdOn1,
+                        animateBack2,
+                        animateIn2,
+                        holdOn2,
+                    )
+                    // The listener fires when the whole set ends, not after each step.
+                    addListener(AnimationEndListener(this@AnimatedBanner, 9))
+                }
                 start()
             } else {
                 // Hiding stops the sequence. Calling cancel on a set that is not running does

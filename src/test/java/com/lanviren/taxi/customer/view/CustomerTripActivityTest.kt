@@ -200,8 +200,9 @@ class CustomerTripActivityTest {
         assertTrue(banner.animatorSet.isRunning)
         banner.setVisible(false)
         assertFalse(banner.animatorSet.isRunning)
-        // Shown again, the set keeps one end listener, so one restart follows each end.
+        // Shown again, the set keeps its six steps and one end listener, so one restart follows each end.
         banner.setVisible(true)
+        assertEquals(6, banner.animatorSet.childAnimations.size)
         assertEquals(1, banner.animatorSet.listeners.size)
     }
 
